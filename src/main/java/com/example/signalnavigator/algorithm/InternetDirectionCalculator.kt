@@ -59,7 +59,7 @@ class InternetDirectionCalculator {
     fun calculateBestDirection(): DirectionResult {
         if (measurements.size < LiveLiterals.`Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_InternetDirectionCalculator`()) {
             return DirectionResult(
-                optimalAzimuth = LiveLiterals.`Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`(),
+                azimuth = LiveLiterals.`Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`(),
                 confidence = LiveLiterals.`Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`(),
                 null,
                 method = LiveLiterals.`String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`(),
@@ -75,7 +75,7 @@ class InternetDirectionCalculator {
         // strict > would keep.
         val recent = measurements.filter { now - it.timestamp < measurementValidityMs }
         if (recent.size < LiveLiterals.`Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`()) return DirectionResult(
-            optimalAzimuth = LiveLiterals.`Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`(),
+            azimuth = LiveLiterals.`Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`(),
             confidence = LiveLiterals.`Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`(),
             null,
             method = LiveLiterals.`String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`(),
@@ -148,7 +148,7 @@ class InternetDirectionCalculator {
         }
 
         return DirectionResult(
-            optimalAzimuth = finalDirection,
+            azimuth = finalDirection,
             confidence = confidence,
             null,
             method = method,
@@ -256,7 +256,7 @@ class InternetDirectionCalculator {
     }
 
     private fun noResult() = DirectionResult(
-        optimalAzimuth = LiveLiterals.`Float$arg_0$call_$init$$fun_noResult$class_InternetDirectionCalculator`(),
+        azimuth = LiveLiterals.`Float$arg_0$call_$init$$fun_noResult$class_InternetDirectionCalculator`(),
         confidence = LiveLiterals.`Float$arg_1$call_$init$$fun_noResult$class_InternetDirectionCalculator`(),
         null,
         method = LiveLiterals.`String$arg_3$call_$init$$fun_noResult$class_InternetDirectionCalculator`(),

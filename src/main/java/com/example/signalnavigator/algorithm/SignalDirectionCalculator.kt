@@ -53,11 +53,11 @@ class SignalDirectionCalculator {
             // The recommendation includes the stored count, expired entries included, so the
             // caller can see how many readings exist.
             return DirectionResult(
-                direction = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`(),
+                azimuth = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`(),
                 confidence = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`(),
                 distanceMeters = null,
                 method = `LiveLiterals$DirectionCalculatorsKt`.`String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`(),
-                recommendation = `LiveLiterals$DirectionCalculatorsKt`.`String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`() + measurements.size + `LiveLiterals$DirectionCalculatorsKt`.`String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`()
+                message = `LiveLiterals$DirectionCalculatorsKt`.`String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`() + measurements.size + `LiveLiterals$DirectionCalculatorsKt`.`String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`()
             )
         }
         
@@ -70,11 +70,11 @@ class SignalDirectionCalculator {
         // the last add. The count is checked again after this filter.
         if (recentMeasurements.size < `LiveLiterals$DirectionCalculatorsKt`.`Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`()) {
             return DirectionResult(
-                direction = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`(),
+                azimuth = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`(),
                 confidence = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`(),
                 distanceMeters = null,
                 method = `LiveLiterals$DirectionCalculatorsKt`.`String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`(),
-                recommendation = `LiveLiterals$DirectionCalculatorsKt`.`String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`()
+                message = `LiveLiterals$DirectionCalculatorsKt`.`String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`()
             )
         }
         
@@ -150,14 +150,14 @@ class SignalDirectionCalculator {
         }
         
         return DirectionResult(
-            direction = finalDirection,
+            azimuth = finalDirection,
             confidence = confidence,
             distanceMeters = calculateDistance(
                 currentMeasurement.latitude, currentMeasurement.longitude,
                 bestMeasurement.latitude, bestMeasurement.longitude
             ).toFloat(),
             method = method,
-            recommendation = recommendation
+            message = recommendation
         )
     }
     
@@ -287,11 +287,11 @@ class SignalDirectionCalculator {
     }
     
     private fun noResult() = DirectionResult(
-        direction = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_0$call_$init$$fun_noResult$class_SignalDirectionCalculator`(),
+        azimuth = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_0$call_$init$$fun_noResult$class_SignalDirectionCalculator`(),
         confidence = `LiveLiterals$DirectionCalculatorsKt`.`Float$arg_1$call_$init$$fun_noResult$class_SignalDirectionCalculator`(),
         distanceMeters = null,
         method = `LiveLiterals$DirectionCalculatorsKt`.`String$arg_3$call_$init$$fun_noResult$class_SignalDirectionCalculator`(),
-        recommendation = `LiveLiterals$DirectionCalculatorsKt`.`String$arg_4$call_$init$$fun_noResult$class_SignalDirectionCalculator`()
+        message = `LiveLiterals$DirectionCalculatorsKt`.`String$arg_4$call_$init$$fun_noResult$class_SignalDirectionCalculator`()
     )
     
     /**

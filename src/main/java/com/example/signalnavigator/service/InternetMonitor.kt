@@ -9,6 +9,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
+data class InternetData(
+    val isConnected: Boolean,
+    val connectionType: String,
+    val downloadSpeed: Float,
+    val uploadSpeed: Float,
+    val ping: Int,
+    val linkSpeed: Int
+)
+
 /**
  * Keeps the previous traffic sample between calls. Feed one collector per instance: two collectors
  * of observeInternet would share lastRxBytes, lastTxBytes and lastTime, and each would compute

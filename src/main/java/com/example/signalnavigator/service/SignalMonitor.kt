@@ -76,13 +76,13 @@ class SignalMonitor(private val context: Context) {
         val cellInfo = getCellInfo()
 
         return SignalData(
-            dbm = dbm,
+            signalStrength = dbm,
             cellId = cellInfo.cellId,
             lac = cellInfo.lac,
             mcc = cellInfo.mcc,
             mnc = cellInfo.mnc,
             networkType = networkType,
-            operatorName = telephonyManager.networkOperatorName ?: "Unknown",
+            operator = telephonyManager.networkOperatorName ?: "Unknown",
             level = level
         )
     }

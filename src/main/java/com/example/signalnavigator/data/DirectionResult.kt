@@ -1,0 +1,9 @@
+package com.example.signalnavigator.data
+
+data class DirectionResult(
+    val azimuth: Float,
+    val confidence: Float,
+    val distanceMeters: Float?,
+    val method: String,
+    val message: String
+)
