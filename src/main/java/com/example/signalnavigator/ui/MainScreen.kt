@@ -28,20 +28,17 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlin.math.cos
-import kotlin.math.min
-import kotlin.math.sin
 
 import com.example.signalnavigator.data.CompassData
 import com.example.signalnavigator.data.DirectionResult
 import com.example.signalnavigator.data.LocationData
 import com.example.signalnavigator.data.SignalData
 import com.example.signalnavigator.service.InternetData
+import com.example.signalnavigator.ui.literals.LiveLiterals
 
 /**
  * This screen holds no state of its own. Every input may be null, and each missing field is
@@ -228,56 +225,9 @@ fun DirectionCompass(
                     Canvas(
                         modifier = Modifier
                             .fillMaxSize()
-                            .padding(LiveLiterals.MainScreenKt.Dp_CompassCanvasPaddingDp.dp)
-                    ) {
-                        // Centar i polumjer kruga
-                        val center = Offset(size.width / LiveLiterals.MainScreenKt.Float_CenterDivisor, size.height / LiveLiterals.MainScreenKt.Float_CenterDivisor)
-                        // The radius comes from the smaller side, so the circle and the arrow tip
-                        // stay inside a canvas that is not square.
-                        val radius = min(size.width, size.height) / LiveLiterals.MainScreenKt.Float_RadiusDivisor
-
-                        // Pozadinski krug
-                        drawCircle(
-                            color = titleColor.copy(
-                                alpha = confidence / LiveLiterals.MainScreenKt.Float_AlphaDivisor
-                            ),
-                            radius = radius,
-                            center = center
-                        )
-
-                        // Kut (azimut) u odnosu na trenutni smjer
-                        val angle = targetAzimuth - currentAzimuth
-                        // Pomak kuta za orijentaciju crtanja
-                        val adjustedAngle = angle - LiveLiterals.MainScreenKt.Float_AdjustedAngleOffset
-                        // The arrow angle is the target azimuth minus the current heading, so the
-                        // arrow turns with the device. A negative or over-360 difference needs no
-                        // wrapping because cos and sin are periodic. In Canvas coordinates 0
-                        // radians points right and y grows downward, so larger angles turn
-                        // clockwise, the same way compass azimuths grow. The offset subtracted
-                        // above sets which screen direction an angle of zero points to.
-                        val rad = Math.toRadians(adjustedAngle.toDouble())
-
-                        // Koordinate smjera
-                        val x = center.x + (radius * cos(rad)).toFloat()
-                        // y is added, not subtracted, because the Canvas y axis points down. This
-                        // keeps the clockwise turning described above.
-                        val y = center.y + (radius * sin(rad)).toFloat()
-
-                        // Strelica
-                        drawLine(
-                            color = arrowColor,
-                            start = center,
-                            end = Offset(x, y),
-                            strokeWidth = LiveLiterals.MainScreenKt.Float_ArrowStrokeWidth
-                        )
-
-                        // Glava strelice
-                        drawCircle(
-                            color = arrowColor,
-                            radius = LiveLiterals.MainScreenKt.Float_ArrowHeadRadius,
-                            center = Offset(x, y)
-                        )
-                    }
+                            .padding(LiveLiterals.MainScreenKt.Dp_CompassCanvasPaddingDp.dp),
+                        onDraw = CompassDrawLambda(titleColor, confidence, targetAzimuth, currentAzimuth, arrowColor)
+                    )
                 }
                 // snaga / ping
                 Text(
