@@ -62,6 +62,13 @@ class MainActivity : ComponentActivity() {
     private var lastBearing = 0f
 
     /**
+     * onCreate, the permission result and onResume can each find all permissions held; the monitors
+     * start on the first of them only, as a second set of collectors would share InternetMonitor's
+     * traffic sample and feed every measurement twice.
+     */
+    private var monitoringStarted = false
+
+    /**
      * Stays null until a calculator has enough measurements to produce a first result.
      */
     private val _signalDirection = MutableStateFlow<DirectionResult?>(null)
@@ -144,6 +151,8 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun startMonitoring() {
+        if (monitoringStarted) return
+        monitoringStarted = true
         Log.d(TAG, `LiveLiterals$MainActivityKt`.`String$arg_1$call_d$fun_startMonitoring$class_MainActivity`())
 
         lifecycleScope.launch {
