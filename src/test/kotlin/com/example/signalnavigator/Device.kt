@@ -13,6 +13,7 @@ import android.os.SystemClock
 import android.telephony.TelephonyManager
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.enableLiveLiterals
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.runtime.internal.updateLiveLiteralValue
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowTrafficStats
 import org.robolectric.shadows.SignalStrengthBuilder
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -51,6 +53,7 @@ class Device(private val application: Application = ApplicationProvider.getAppli
 
     /** Points InternetMonitor's ping at this machine and gives the phone its sensors, network and cell. */
     fun setUp(grant: Boolean = true, downstreamKbps: Int = 50_000) {
+        resetComposeDispatcher()
         enableLiveLiterals()
         updateLiveLiteralValue(PING_HOST_KEY, "127.0.0.1")
         if (grant) shadowOf(application).grantPermissions(*permissions)
@@ -66,6 +69,19 @@ class Device(private val application: Application = ApplicationProvider.getAppli
             CellIdentityLteBuilder.newBuilder().setCi(123456).setTac(789).setMcc("219").setMnc("01").build()).build()))
         ShadowTrafficStats.setTotalRxBytes(0)
         ShadowTrafficStats.setTotalTxBytes(0)
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives for the whole JVM, while Robolectric empties the main
+     * looper after each test: a callback that the dispatcher had posted is dropped and its "scheduled"
+     * flags stay set, so in the next test it would never run a task again and nothing would recompose.
+     * Clearing the flags lets its next dispatch run the tasks it still holds.
+     */
+    private fun resetComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+        }
     }
 
     fun fix(latitude: Double, longitude: Double, accuracy: Float = 5f, speed: Float = 1.4f, bearing: Float = 0f) {
@@ -84,6 +100,9 @@ class Device(private val application: Application = ApplicationProvider.getAppli
         telephony.setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(listOf(lte)).build())
     }
 
+    /** A strength report that holds no cell strength at all. */
+    fun emptySignal() = telephony.setSignalStrength(SignalStrengthBuilder.newBuilder().setCellSignalStrengths(emptyList()).build())
+
     /** A device lying flat with its top toward [degrees] from magnetic north. */
     fun heading(degrees: Double) {
         val rad = Math.toRadians(degrees)
@@ -100,7 +119,9 @@ class Device(private val application: Application = ApplicationProvider.getAppli
         ShadowTrafficStats.setTotalTxBytes(txBytes.toInt())
     }
 
-    fun advance(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+    fun advance(duration: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration)
+    }
 
     companion object {
         const val PING_HOST_KEY =
