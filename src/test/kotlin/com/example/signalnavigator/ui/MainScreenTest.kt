@@ -3,11 +3,17 @@ package com.example.signalnavigator.ui
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import com.example.signalnavigator.data.CompassData
 import com.example.signalnavigator.data.DirectionResult
 import com.example.signalnavigator.data.LocationData
 import com.example.signalnavigator.data.SignalData
 import com.example.signalnavigator.screenTexts
+import com.example.signalnavigator.semanticsNodes
 import com.example.signalnavigator.service.InternetData
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,11 +25,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
+    private lateinit var activity: ComponentActivity
+
     private fun show(
         signal: SignalData?, location: LocationData?, compass: CompassData?,
         signalDirection: DirectionResult?, internetDirection: DirectionResult?, internet: InternetData?
     ): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { MainScreen(signal, location, compass, signalDirection, internetDirection, internet) }
         shadowOf(Looper.getMainLooper()).idle()
         return screenTexts(activity)
@@ -64,5 +72,34 @@ class MainScreenTest {
             ),
             show(null, null, null, null, null, null)
         )
+    }
+
+    /** The colour of the dial value text that reads [text]. */
+    private fun colourOf(text: String): Color {
+        val node = semanticsNodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == text }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color
+    }
+
+    @Test
+    fun dialValueColours_followTheStrengthAndPingThresholds() {
+        val green = Color(0xFF4CAF50)
+        val orange = Color(0xFFFF9800)
+        val deepOrange = Color(0xFFFF5722)
+        val red = Color(0xFFF44336)
+        val signalColours = listOf(-69, -70, -85, -100).map { dbm ->
+            show(SignalData(signalStrength = dbm), null, null, null, null, null)
+            colourOf("$dbm dBm")
+        }
+        assertEquals(listOf(green, orange, deepOrange, red), signalColours)
+
+        val pingColours = listOf(0, 49, 50, 100).map { ping ->
+            show(null, null, null, null, null, InternetData(true, "WiFi", 0f, 0f, ping, 0))
+            colourOf("$ping ms")
+        }
+        assertEquals(listOf(green, green, orange, red), pingColours)
+        show(null, null, null, null, null, InternetData(false, "No connection", 0f, 0f, -1, 0))
+        assertEquals(Color.Gray, colourOf("---"))
     }
 }
