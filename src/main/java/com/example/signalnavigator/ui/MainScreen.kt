@@ -173,8 +173,8 @@ fun MainScreen(
 
 /**
  * This draws one direction dial. The arrow points at targetAzimuth relative to currentAzimuth. The
- * same confidence value sets the circle's opacity, the progress bar fill and the number shown
- * under the bar.
+ * same confidence value decides whether the arrow shows and how opaque it is, the progress bar fill
+ * and the number shown under the bar.
  */
 @Composable
 fun DirectionCompass(
