@@ -52,7 +52,7 @@ class Device(private val application: Application = ApplicationProvider.getAppli
     )
 
     /** Points InternetMonitor's ping at this machine and gives the phone its sensors, network and cell. */
-    fun setUp(grant: Boolean = true, downstreamKbps: Int = 50_000) {
+    fun setUp(grant: Boolean = true) {
         resetComposeDispatcher()
         enableLiveLiterals()
         updateLiveLiteralValue(PING_HOST_KEY, "127.0.0.1")
@@ -62,7 +62,7 @@ class Device(private val application: Application = ApplicationProvider.getAppli
         val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(capabilities).setLinkDownstreamBandwidthKbps(downstreamKbps)
+        shadowOf(capabilities).setLinkDownstreamBandwidthKbps(50_000)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         telephony.setNetworkOperatorName("Test Mobile")
         telephony.setAllCellInfo(listOf(CellInfoLteBuilder.newBuilder().setRegistered(true).setCellIdentity(

@@ -166,8 +166,7 @@ class MainActivityTest {
         second()
         fixAt(50.0, 30.0)
         second()
-        device.signal(0) // no strength: dropped
-        device.emptySignal()
+        device.emptySignal() // a strength of 0: dropped
         second()
         device.signal(-80)
         second()
