@@ -1,7 +1,9 @@
 package com.example.signalnavigator
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
@@ -119,6 +121,15 @@ class Device(private val application: Application = ApplicationProvider.getAppli
         ShadowTrafficStats.setTotalTxBytes(txBytes.toInt())
     }
 
+    /** Answers MainActivity's permission dialog: grants the three permissions, or refuses them. */
+    fun answerPermissionDialog(activity: Activity, grant: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        if (grant) shadowOf(application).grantPermissions(*permissions)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+    }
+
     fun advance(duration: Duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration)
     }
@@ -127,4 +138,11 @@ class Device(private val application: Application = ApplicationProvider.getAppli
         const val PING_HOST_KEY =
             "String\$arg-0\$call-getByName\$\$this\$call-isReachable\$val-reachable\$try\$fun-measurePing\$class-InternetMonitor"
     }
+}
+
+/** The point [meters] from ([latitude], [longitude]) along [bearing] degrees, on a locally flat Earth. */
+fun pointFrom(latitude: Double, longitude: Double, bearing: Double, meters: Double): Pair<Double, Double> {
+    val rad = Math.toRadians(bearing)
+    return latitude + meters * cos(rad) / 111_195.0 to
+        longitude + meters * sin(rad) / (111_195.0 * cos(Math.toRadians(latitude)))
 }

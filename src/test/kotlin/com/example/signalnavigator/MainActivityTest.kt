@@ -1,6 +1,5 @@
 package com.example.signalnavigator
 
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -20,8 +19,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
-import kotlin.math.cos
-import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +45,9 @@ class MainActivityTest {
         all.subList(all.lastIndexOf(title) + 1, all.lastIndexOf(title) + 1 + count)
     }
 
-    /** The point [meters] from (45.8, 15.97) along [bearing] degrees. */
-    private fun at(bearing: Double, meters: Double) = Math.toRadians(bearing).let {
-        45.8 + meters * cos(it) / 111_195.0 to 15.97 + meters * sin(it) / (111_195.0 * cos(Math.toRadians(45.8)))
-    }
-
-    private fun fixAt(bearing: Double, meters: Double) = at(bearing, meters).let { (lat, lon) -> device.fix(lat, lon) }
+    /** A fix [meters] from (45.8, 15.97) along [bearing] degrees. */
+    private fun fixAt(bearing: Double, meters: Double) =
+        pointFrom(45.8, 15.97, bearing, meters).let { (lat, lon) -> device.fix(lat, lon) }
 
     private fun second() = device.advance(Duration.ofSeconds(1))
 
@@ -71,11 +65,8 @@ class MainActivityTest {
     @Test
     fun permissionsGrantedInTheDialog_startTheMonitors() {
         val activity = start(grant = false)
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(device.permissions.toList(), request.requestedPermissions.toList())
-        shadowOf(activity.application).grantPermissions(*device.permissions)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        assertEquals(device.permissions.toList(), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        device.answerPermissionDialog(activity, grant = true)
         device.signal(-85)
         second()
         assertEquals("-85 dBm", texts()[1])
@@ -85,9 +76,7 @@ class MainActivityTest {
     fun permissionsRefused_nothingStartsAndTheDefaultsStay() {
         val activity = start(grant = false)
         val defaults = texts()
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        device.answerPermissionDialog(activity, grant = false)
         controller.pause().resume()
         repeat(3) {
             device.signal(-85)

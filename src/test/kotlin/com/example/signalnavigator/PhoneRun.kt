@@ -1,13 +1,11 @@
 package com.example.signalnavigator
 
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -34,11 +32,7 @@ class PhoneRun {
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        if (refuse) {
-            val request = shadowOf(activity).lastRequestedPermission
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        }
+        if (refuse) device.answerPermissionDialog(activity, grant = false)
 
         for (line in lines.filter { it != "refuse" }) {
             val value = line.split(",").map { it.trim() }

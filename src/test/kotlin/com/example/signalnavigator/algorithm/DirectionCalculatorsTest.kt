@@ -1,28 +1,22 @@
 package com.example.signalnavigator.algorithm
 
+import com.example.signalnavigator.pointFrom
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
-import kotlin.math.cos
-import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
 class DirectionCalculatorsTest {
 
-    /** The point [meters] from (45, 15) along [bearing] degrees. */
-    private fun at(bearing: Double, meters: Double): Pair<Double, Double> {
-        val rad = Math.toRadians(bearing)
-        return 45.0 + meters * cos(rad) / 111_195.0 to 15.0 + meters * sin(rad) / (111_195.0 * cos(Math.toRadians(45.0)))
-    }
 
     private fun SignalDirectionCalculator.add(bearing: Double, meters: Double, dbm: Int) =
-        at(bearing, meters).let { (lat, lon) -> addMeasurement(lat, lon, dbm, 0f) }
+        pointFrom(45.0, 15.0, bearing, meters).let { (lat, lon) -> addMeasurement(lat, lon, dbm, 0f) }
 
     private fun InternetDirectionCalculator.add(bearing: Double, meters: Double, ping: Int, download: Float) =
-        at(bearing, meters).let { (lat, lon) -> addMeasurement(lat, lon, ping, download, 0f) }
+        pointFrom(45.0, 15.0, bearing, meters).let { (lat, lon) -> addMeasurement(lat, lon, ping, download, 0f) }
 
     @Test
     fun walkAwayFromTheBetterSpot_pointsBackNorthEastWithTheGain() {
