@@ -564,7 +564,7 @@ object `LiveLiterals$DirectionCalculatorsKt` {
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Int>? = null
-    private var `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: Int = 45
+    private var `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: Int = 23
 
     @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-1\$call-less\$fun-\$anonymous\$\$arg-0\$call-filter\$val-inDirection\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator", offset = -1)
     fun `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`(): Int {
@@ -1670,7 +1670,7 @@ object `LiveLiterals$DirectionCalculatorsKt` {
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Int>? = null
-    private var `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`: Int = 45
+    private var `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`: Int = 23
 
     @LiveLiteralInfo(key = "Int\$\$this\$call-toFloat\$arg-1\$call-less\$fun-\$anonymous\$\$arg-0\$call-filter\$val-inDirection\$fun-calculateInternetGradient\$class-InternetDirectionCalculator", offset = -1)
     fun `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`(): Int {

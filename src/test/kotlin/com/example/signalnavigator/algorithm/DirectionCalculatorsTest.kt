@@ -19,7 +19,7 @@ class DirectionCalculatorsTest {
         pointFrom(45.0, 15.0, bearing, meters).let { (lat, lon) -> addMeasurement(lat, lon, ping, download, 0f) }
 
     @Test
-    fun walkAwayFromTheBetterSpot_pointsBackNorthEastWithTheGain() {
+    fun walkAwayFromTheBetterSpot_pointsBackToItsSectorWithTheGain() {
         val signal = SignalDirectionCalculator()
         // Walking south-west, away from the better signal: the newest sample is the weakest.
         for (meters in 100 downTo 0 step 20) signal.add(50.0, meters.toDouble(), -100 + meters / 5)
@@ -33,6 +33,16 @@ class DirectionCalculatorsTest {
         val fromInternet = internet.calculateBestDirection()
         assertEquals(listOf(45f, "Gradient", "Much faster internet to the NE: ping 150 ms lower"),
             listOf(fromInternet.azimuth, fromInternet.method, fromInternet.message))
+
+        // Walking due west: each heading counts only the points within its own sector.
+        val west = SignalDirectionCalculator()
+        val westInternet = InternetDirectionCalculator()
+        for (meters in 100 downTo 0 step 20) {
+            west.add(90.0, meters.toDouble(), -100 + meters / 5)
+            westInternet.add(90.0, meters.toDouble(), 200 - meters * 3 / 2, 100f + meters * 10)
+        }
+        assertEquals(listOf(90f, "Much stronger signal to the E: +20 dBm", 90f, "Much faster internet to the E: ping 150 ms lower"),
+            listOf(west.calculateBestDirection(), westInternet.calculateBestDirection()).flatMap { listOf(it.azimuth, it.message) })
     }
 
     @Test
