@@ -1,5 +1,6 @@
 package com.example.signalnavigator.algorithm
 
+import com.example.signalnavigator.data.DirectionResult
 import com.example.signalnavigator.pointFrom
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,29 +21,27 @@ class DirectionCalculatorsTest {
 
     @Test
     fun walkAwayFromTheBetterSpot_pointsBackToItsSectorWithTheGain() {
-        val signal = SignalDirectionCalculator()
-        // Walking south-west, away from the better signal: the newest sample is the weakest.
-        for (meters in 100 downTo 0 step 20) signal.add(50.0, meters.toDouble(), -100 + meters / 5)
-        val result = signal.calculateBestDirection()
+        // Walking away from the better spot, which lies at the bearing given: the newest sample is the weakest.
+        fun walkAway(bearing: Double): List<DirectionResult> {
+            val signal = SignalDirectionCalculator()
+            val internet = InternetDirectionCalculator()
+            for (meters in 100 downTo 0 step 20) {
+                signal.add(bearing, meters.toDouble(), -100 + meters / 5)
+                internet.add(bearing, meters.toDouble(), 200 - meters * 3 / 2, 100f + meters * 10)
+            }
+            return listOf(signal.calculateBestDirection(), internet.calculateBestDirection())
+        }
+
+        val (result, fromInternet) = walkAway(50.0)
         assertEquals(listOf(45f, "Gradient", "Much stronger signal to the NE: +20 dBm"), listOf(result.azimuth, result.method, result.message))
         assertEquals(20f, result.confidence, 0.5f)
         assertEquals(100f, result.distanceMeters!!, 1f)
-
-        val internet = InternetDirectionCalculator()
-        for (meters in 100 downTo 0 step 20) internet.add(50.0, meters.toDouble(), 200 - meters * 3 / 2, 100f + meters * 10)
-        val fromInternet = internet.calculateBestDirection()
         assertEquals(listOf(45f, "Gradient", "Much faster internet to the NE: ping 150 ms lower"),
             listOf(fromInternet.azimuth, fromInternet.method, fromInternet.message))
 
-        // Walking due west: each heading counts only the points within its own sector.
-        val west = SignalDirectionCalculator()
-        val westInternet = InternetDirectionCalculator()
-        for (meters in 100 downTo 0 step 20) {
-            west.add(90.0, meters.toDouble(), -100 + meters / 5)
-            westInternet.add(90.0, meters.toDouble(), 200 - meters * 3 / 2, 100f + meters * 10)
-        }
+        // Due east: each heading counts only the points within its own sector.
         assertEquals(listOf(90f, "Much stronger signal to the E: +20 dBm", 90f, "Much faster internet to the E: ping 150 ms lower"),
-            listOf(west.calculateBestDirection(), westInternet.calculateBestDirection()).flatMap { listOf(it.azimuth, it.message) })
+            walkAway(90.0).flatMap { listOf(it.azimuth, it.message) })
     }
 
     @Test
