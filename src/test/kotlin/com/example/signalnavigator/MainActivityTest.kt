@@ -135,6 +135,8 @@ class MainActivityTest {
     @Test
     fun internetCardAndPing_followTheNetworkAndTheTrafficCounters() {
         start()
+        // Coming back to the app starts no second set of collectors, which would share the traffic sample.
+        repeat(2) { controller.pause().resume() }
         device.traffic(204_800, 51_200)
         second()
         assertEquals(listOf("Type", "WiFi", "Down", "200 KB/s", "Up", "50 KB/s"), card("Internet", 6))

@@ -90,7 +90,9 @@ class SignalMonitor(private val context: Context) {
     data class CellInfo(val cellId: Long, val lac: Int, val mcc: Int, val mnc: Int)
 
     fun getCellInfo(): CellInfo {
-        if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+        // allCellInfo also needs fine location, and throws SecurityException without it.
+        if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED ||
+            ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return CellInfo(0L, 0, 0, 0)
         }
 

@@ -43,6 +43,12 @@ class SignalMonitorTest {
         return values to job
     }
 
+    private fun grant(vararg permissions: String) =
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(*permissions)
+
+    private fun servingLteCell() = CellInfoLteBuilder.newBuilder().setRegistered(true).setCellIdentity(
+        CellIdentityLteBuilder.newBuilder().setCi(123456).setTac(789).setMcc("310").setMnc("260").build()).build()
+
     private fun report(signalStrength: SignalStrength) {
         telephony.setSignalStrength(signalStrength)
         shadowOf(Looper.getMainLooper()).idle()
@@ -50,13 +56,11 @@ class SignalMonitorTest {
 
     @Test
     fun lteWinsThenNrThenAnyCellStrength_withTheRegisteredCell() {
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        grant(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION)
         telephony.setNetworkOperatorName("Test Mobile")
         val (values, job) = collect()
 
-        telephony.setAllCellInfo(listOf(CellInfoLteBuilder.newBuilder().setRegistered(true).setCellIdentity(
-            CellIdentityLteBuilder.newBuilder().setCi(123456).setTac(789).setMcc("310").setMnc("260").build()).build()))
+        telephony.setAllCellInfo(listOf(servingLteCell()))
         val lte = CellSignalStrengthLteBuilder.newBuilder().setRsrp(-85).build()
         val nr = CellSignalStrengthNrBuilder.newBuilder().setSsRsrp(-100).build()
         report(strength(nr, lte))
@@ -77,6 +81,18 @@ class SignalMonitorTest {
         assertEquals(listOf(-77, gsmOnly.level), listOf(fromOther.signalStrength, fromOther.level))
         assertEquals("Unknown", fromOther.networkType)
         assertEquals(3, values.size)
+        job.cancel()
+    }
+
+    @Test
+    fun withoutFineLocation_theStrengthComesWithNoCellInfo() {
+        grant(Manifest.permission.READ_PHONE_STATE)
+        telephony.setAllCellInfo(listOf(servingLteCell()))
+        val (values, job) = collect()
+        report(strength(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-85).build()))
+
+        val value = values.single()
+        assertEquals(listOf(-85L, 0L, 0L, 0L, 0L), listOf(value.signalStrength, value.cellId, value.lac, value.mcc, value.mnc).map { it.toLong() })
         job.cancel()
     }
 
