@@ -4143,8 +4143,7 @@ internal object `LiveLiterals$MainScreenKt` {
       return state.value
     }
 
-    // Fields that accessors above read and no piece declared, with the values the pieces hold for
-    // those literals (piece 4 held them under friendly names).
+    // Fields that the accessors above read.
     private var `Float$arg_0$call_div$$$this$call_coerceIn$val_alpha$fun_$anonymous$$arg_2$call_rotate$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`: Float = 100.0f
     private var `Float$arg_0$call_coerceIn$val_alpha$fun_$anonymous$$arg_2$call_rotate$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`: Float = 0.5f
     private var `Float$arg_0$call_copy$arg_1$call_drawPath$fun_$anonymous$$arg_2$call_rotate$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`: Float = 0.3f
@@ -4175,8 +4174,7 @@ internal object `LiveLiterals$MainScreenKt` {
     private var stateDirectionCompassCardInt: State<Int>? = null
     private var directionCompassCardIntValue: Int = 8
 
-    // Accessors that CompassDrawLambda reads and no piece held, with the values the pieces hold for
-    // those literals.
+    // Accessors that CompassDrawLambda reads.
     private var `Float$arg_1$call_coerceIn$val_alpha$fun_$anonymous$$arg_2$call_rotate$branch$if$fun_$anonymous$$arg_1$call_Canvas$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`: Float = 1.0f
 
     @LiveLiteralInfo(key = "Float\$arg-1\$call-coerceIn\$val-alpha\$fun-\$anonymous\$\$arg-2\$call-rotate\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", offset = -1)
@@ -4323,7 +4321,7 @@ internal object `LiveLiterals$MainScreenKt` {
         return tmp0_group.value
     }
 
-    // Accessors that the main screen reads and no piece held; their fields stand above.
+    // Accessors that the main screen reads; their fields stand above.
 
     @LiveLiteralInfo(key = "Float\$branch\$when\$arg-2\$call-DirectionCard\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", offset = -1)
     fun `Float$branch$when$arg_2$call_DirectionCard$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_MainScreen`(): Float {
