@@ -27,12 +27,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-removeAt\$body\$loop\$fun-addMeasurement\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -43,12 +43,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-less\$cond\$if\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -59,12 +59,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -75,12 +75,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-1\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -91,12 +91,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$arg-3\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -107,12 +107,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$0\$str\$arg-4\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -123,12 +123,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$2\$str\$arg-4\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -139,12 +139,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-less\$cond\$if-1\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -155,12 +155,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-\$init\$\$branch\$if-1\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -171,12 +171,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-1\$call-\$init\$\$branch\$if-1\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -187,12 +187,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$arg-3\$call-\$init\$\$branch\$if-1\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -203,12 +203,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$arg-4\$call-\$init\$\$branch\$if-1\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -219,12 +219,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$branch\$cond\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -235,12 +235,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$\$this\$call-coerceIn\$set-confidence\$branch\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -251,12 +251,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-coerceIn\$set-confidence\$branch\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -267,12 +267,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-1\$call-coerceIn\$set-confidence\$branch\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$set_method$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -283,12 +283,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$set_method$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$set_method$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$set-method\$branch\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$set_method$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$set_method$branch$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -299,12 +299,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toDouble$arg_1$call_greater$cond$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if\$set-confidence\$else\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Int$$this$call_toDouble$arg_1$call_greater$cond$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$branch$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -315,12 +315,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$branch$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$branch$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$branch\$if\$set-confidence\$else\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Float$branch$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$branch$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$else$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -331,12 +331,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$else$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$else$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$else\$if\$set-confidence\$else\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Float$else$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$else$if$set_confidence$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$set_method$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -347,12 +347,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$set_method$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$set_method$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$set-method\$else\$if-2\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$set_method$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$set_method$else$if_2$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -363,12 +363,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-greater\$cond\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -379,12 +379,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$0\$str\$branch\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$0$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$0$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -395,12 +395,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$2\$str\$branch\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$2$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$2$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$4$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -411,12 +411,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$4$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$4\$str\$branch\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$4$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$4$str$branch$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -427,12 +427,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-greater\$cond-1\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -443,12 +443,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$0\$str\$branch-1\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -459,12 +459,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$2\$str\$branch-1\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -475,12 +475,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$4\$str\$branch-1\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -491,12 +491,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond-2\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$branch_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -507,12 +507,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$branch_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$branch_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$branch-2\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$branch_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$branch_2$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -523,12 +523,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$0\$str\$else\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$0$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$0$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`: State<String>? = null
@@ -539,12 +539,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$2\$str\$else\$when\$val-message\$fun-calculateBestDirection\$class-SignalDirectionCalculator",
                 `String$2$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator`,
             ).also { `State$String$2$str$else$when$val_message$fun_calculateBestDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Boolean>? = null
@@ -555,12 +555,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-filter\$val-inDirection\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator",
                 `Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`,
             ).also { `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -571,12 +571,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$fun-\$anonymous\$\$arg-0\$call-filter\$val-inDirection\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateGradientInDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$branch$if$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -587,12 +587,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$branch$if$fun_calculateGradientInDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$branch$if$fun_calculateGradientInDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$branch\$if\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator",
                 `Float$branch$if$fun_calculateGradientInDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$branch$if$fun_calculateGradientInDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$val_totalGradient$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -603,12 +603,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$val_totalGradient$fun_calculateGradientInDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$val_totalGradient$fun_calculateGradientInDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$val-totalGradient\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator",
                 `Float$val_totalGradient$fun_calculateGradientInDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$val_totalGradient$fun_calculateGradientInDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$val_count$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -619,12 +619,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$val_count$fun_calculateGradientInDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$val_count$fun_calculateGradientInDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$val-count\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator",
                 `Int$val_count$fun_calculateGradientInDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$val_count$fun_calculateGradientInDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -635,12 +635,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateGradientInDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateGradientInDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if\$body\$loop\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator",
                 `Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateGradientInDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateGradientInDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_greater$cond$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Int>? = null
@@ -651,12 +651,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_greater$cond$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-greater\$cond\$if-1\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator",
                 `Int$arg_1$call_greater$cond$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_1$call_greater$cond$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$else$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator`: State<Float>? = null
@@ -667,12 +667,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$else$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$else$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$else\$if-1\$fun-calculateGradientInDirection\$class-SignalDirectionCalculator",
                 `Float$else$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator`,
             ).also { `State$Float$else$if_1$fun_calculateGradientInDirection$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator`: State<Int>? = null
@@ -683,12 +683,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-plus\$\$this\$call-rem\$\$this\$call-toFloat\$fun-calculateBearing\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator`: State<Int>? = null
@@ -699,12 +699,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-rem\$\$this\$call-toFloat\$fun-calculateBearing\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Double$val_R$fun_calculateDistance$class_SignalDirectionCalculator`: State<Double>? = null
@@ -715,12 +715,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Double$val_R$fun_calculateDistance$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Double$val_R$fun_calculateDistance$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Double\$val-R\$fun-calculateDistance\$class-SignalDirectionCalculator",
                 `Double$val_R$fun_calculateDistance$class_SignalDirectionCalculator`,
             ).also { `State$Double$val_R$fun_calculateDistance$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`: State<Int>? = null
@@ -731,12 +731,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-sin\$\$this\$call-times\$\$this\$call-plus\$val-a\$fun-calculateDistance\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`: State<Int>? = null
@@ -747,12 +747,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-sin\$arg-0\$call-times\$\$this\$call-plus\$val-a\$fun-calculateDistance\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`: State<Int>? = null
@@ -763,12 +763,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-sin\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-plus\$val-a\$fun-calculateDistance\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`: State<Int>? = null
@@ -779,12 +779,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-sin\$arg-0\$call-times\$arg-0\$call-plus\$val-a\$fun-calculateDistance\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator`: State<Int>? = null
@@ -795,12 +795,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-times\$val-c\$fun-calculateDistance\$class-SignalDirectionCalculator",
                 `Int$$this$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator`: State<Int>? = null
@@ -811,12 +811,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-minus\$arg-0\$call-sqrt\$arg-1\$call-atan2\$arg-0\$call-times\$val-c\$fun-calculateDistance\$class-SignalDirectionCalculator",
                 `Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_SignalDirectionCalculator`: State<Int>? = null
@@ -827,12 +827,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-rem\$val-a\$fun-normalizeAngle\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_SignalDirectionCalculator`: State<Int>? = null
@@ -843,12 +843,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if\$fun-normalizeAngle\$class-SignalDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_SignalDirectionCalculator`: State<Int>? = null
@@ -859,12 +859,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-minus\$set-a\$branch\$if\$fun-normalizeAngle\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_SignalDirectionCalculator`: State<Int>? = null
@@ -875,12 +875,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if-1\$fun-normalizeAngle\$class-SignalDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_SignalDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_SignalDirectionCalculator`: State<Int>? = null
@@ -891,12 +891,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-plus\$set-a\$branch\$if-1\$fun-normalizeAngle\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`: State<String>? = null
@@ -907,12 +907,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$0\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`: State<String>? = null
@@ -923,12 +923,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$1\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`: State<String>? = null
@@ -939,12 +939,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$2\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`: State<String>? = null
@@ -955,12 +955,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$3\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`: State<String>? = null
@@ -971,12 +971,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$4\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`: State<String>? = null
@@ -987,12 +987,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$5\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`: State<String>? = null
@@ -1003,12 +1003,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$6\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`: State<String>? = null
@@ -1019,12 +1019,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$7\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`: State<Float>? = null
@@ -1035,12 +1035,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-plus\$\$this\$call-div\$\$this\$call-toInt\$\$this\$call-rem\$val-index\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`: State<Float>? = null
@@ -1051,12 +1051,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-div\$\$this\$call-toInt\$\$this\$call-rem\$val-index\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`: State<Int>? = null
@@ -1067,12 +1067,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-rem\$val-index\$fun-getDirectionName\$class-SignalDirectionCalculator",
                 `Int$arg_0$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator`,
             ).also { `State$Int$arg_0$call_rem$val_index$fun_getDirectionName$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_$init$$fun_noResult$class_SignalDirectionCalculator`: State<Float>? = null
@@ -1083,12 +1083,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_$init$$fun_noResult$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_$init$$fun_noResult$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-\$init\$\$fun-noResult\$class-SignalDirectionCalculator",
                 `Float$arg_0$call_$init$$fun_noResult$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_0$call_$init$$fun_noResult$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_1$call_$init$$fun_noResult$class_SignalDirectionCalculator`: State<Float>? = null
@@ -1099,12 +1099,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_1$call_$init$$fun_noResult$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_1$call_$init$$fun_noResult$class_SignalDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-1\$call-\$init\$\$fun-noResult\$class-SignalDirectionCalculator",
                 `Float$arg_1$call_$init$$fun_noResult$class_SignalDirectionCalculator`,
             ).also { `State$Float$arg_1$call_$init$$fun_noResult$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_3$call_$init$$fun_noResult$class_SignalDirectionCalculator`: State<String>? = null
@@ -1115,12 +1115,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_3$call_$init$$fun_noResult$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_3$call_$init$$fun_noResult$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$arg-3\$call-\$init\$\$fun-noResult\$class-SignalDirectionCalculator",
                 `String$arg_3$call_$init$$fun_noResult$class_SignalDirectionCalculator`,
             ).also { `State$String$arg_3$call_$init$$fun_noResult$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_4$call_$init$$fun_noResult$class_SignalDirectionCalculator`: State<String>? = null
@@ -1131,12 +1131,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_4$call_$init$$fun_noResult$class_SignalDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_4$call_$init$$fun_noResult$class_SignalDirectionCalculator` ?: liveLiteral(
                 "String\$arg-4\$call-\$init\$\$fun-noResult\$class-SignalDirectionCalculator",
                 `String$arg_4$call_$init$$fun_noResult$class_SignalDirectionCalculator`,
             ).also { `State$String$arg_4$call_$init$$fun_noResult$class_SignalDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // InternetDirectionCalculator
@@ -1149,12 +1149,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_less$cond$if$fun_addMeasurement$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_less$cond$if$fun_addMeasurement$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-less\$cond\$if\$fun-addMeasurement\$class-InternetDirectionCalculator",
                 `Int$arg_1$call_less$cond$if$fun_addMeasurement$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_1$call_less$cond$if$fun_addMeasurement$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1165,12 +1165,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-removeAt\$body\$loop\$fun-addMeasurement\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_removeAt$body$loop$fun_addMeasurement$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1181,12 +1181,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-less\$cond\$if\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_1$call_less$cond$if$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1197,12 +1197,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_0$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1213,12 +1213,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-1\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_1$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1229,12 +1229,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$arg-3\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$arg_3$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1245,12 +1245,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$0\$str\$arg-4\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$0$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1261,12 +1261,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$2\$str\$arg-4\$call-\$init\$\$branch\$if\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$2$str$arg_4$call_$init$$branch$if$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1277,12 +1277,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-less\$cond\$if-1\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_1$call_less$cond$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1293,12 +1293,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-\$init\$\$branch\$if-1\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_0$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1309,12 +1309,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-1\$call-\$init\$\$branch\$if-1\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_1$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1325,12 +1325,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$arg-3\$call-\$init\$\$branch\$if-1\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$arg_3$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1341,12 +1341,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$arg-4\$call-\$init\$\$branch\$if-1\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$arg_4$call_$init$$branch$if_1$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_score$fun_$anonymous$$arg_0$call_map$val_scored$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1357,12 +1357,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_score$fun_$anonymous$$arg_0$call_map$val_scored$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_score$fun_$anonymous$$arg_0$call_map$val_scored$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-plus\$\$this\$call-toFloat\$arg-0\$call-div\$val-score\$fun-\$anonymous\$\$arg-0\$call-map\$val-scored\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_score$fun_$anonymous$$arg_0$call_map$val_scored$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_score$fun_$anonymous$$arg_0$call_map$val_scored$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1373,12 +1373,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$branch\$cond\$if-2\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_greater$branch$cond$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1389,12 +1389,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$\$this\$call-coerceIn\$set-confidence\$branch\$if-2\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_times$$$this$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1405,12 +1405,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-coerceIn\$set-confidence\$branch\$if-2\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_0$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1421,12 +1421,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-1\$call-coerceIn\$set-confidence\$branch\$if-2\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_1$call_coerceIn$set_confidence$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$set_method$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1437,12 +1437,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$set_method$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$set_method$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$set-method\$branch\$if-2\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$set_method$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$set_method$branch$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$set_confidence$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1453,12 +1453,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$set_confidence$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$set_confidence$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$set-confidence\$else\$if-2\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Float$set_confidence$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Float$set_confidence$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$set_method$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1469,12 +1469,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$set_method$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$set_method$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$set-method\$else\$if-2\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$set_method$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$set_method$else$if_2$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1485,12 +1485,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-greater\$cond\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_1$call_greater$cond$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1501,12 +1501,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$0\$str\$branch\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$0$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$0$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1517,12 +1517,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$2\$str\$branch\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$2$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$2$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$4$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1533,12 +1533,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$4$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$4\$str\$branch\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$4$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$4$str$branch$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1549,12 +1549,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-greater\$cond-1\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_1$call_greater$cond_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1565,12 +1565,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$0\$str\$branch-1\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$0$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1581,12 +1581,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$2\$str\$branch-1\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$2$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1597,12 +1597,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$4\$str\$branch-1\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$4$str$branch_1$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1613,12 +1613,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond-2\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_less$cond_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$branch_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1629,12 +1629,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$branch_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$branch_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$branch-2\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$branch_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$branch_2$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$str$else$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`: State<String>? = null
@@ -1645,12 +1645,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$else$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$else$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$0\$str\$else\$when\$val-message\$fun-calculateBestDirection\$class-InternetDirectionCalculator",
                 `String$0$str$else$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator`,
             ).also { `State$String$0$str$else$when$val_message$fun_calculateBestDirection$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Boolean>? = null
@@ -1661,12 +1661,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Boolean\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-filter\$val-inDirection\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Boolean$branch$if$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1677,12 +1677,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$fun-\$anonymous\$\$arg-0\$call-filter\$val-inDirection\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_less$fun_$anonymous$$arg_0$call_filter$val_inDirection$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$branch$if$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1693,12 +1693,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$branch$if$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$branch$if$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$branch\$if\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Float$branch$if$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Float$branch$if$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_currentScore$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1709,12 +1709,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_currentScore$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_currentScore$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-plus\$\$this\$call-toFloat\$arg-0\$call-div\$val-currentScore\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_currentScore$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_currentScore$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$val_totalGradient$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1725,12 +1725,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$val_totalGradient$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$val_totalGradient$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$val-totalGradient\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Float$val_totalGradient$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Float$val_totalGradient$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$val_count$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1741,12 +1741,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$val_count$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$val_count$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$val-count\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Int$val_count$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Int$val_count$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1757,12 +1757,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toDouble\$arg-1\$call-greater\$cond\$if\$body\$loop\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Int$$this$call_toDouble$arg_1$call_greater$cond$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_pScore$branch$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1773,12 +1773,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_pScore$branch$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_pScore$branch$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-plus\$\$this\$call-toFloat\$arg-0\$call-div\$val-pScore\$branch\$if\$body\$loop\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_pScore$branch$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_plus$$this$call_toFloat$arg_0$call_div$val_pScore$branch$if$body$loop$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_1$call_greater$cond$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1789,12 +1789,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_1$call_greater$cond$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_1$call_greater$cond$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-1\$call-greater\$cond\$if-1\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Int$arg_1$call_greater$cond$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_1$call_greater$cond$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$else$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator`: State<Float>? = null
@@ -1805,12 +1805,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$else$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$else$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$else\$if-1\$fun-calculateInternetGradient\$class-InternetDirectionCalculator",
                 `Float$else$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator`,
             ).also { `State$Float$else$if_1$fun_calculateInternetGradient$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1821,12 +1821,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-plus\$\$this\$call-rem\$\$this\$call-toFloat\$fun-calculateBearing\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_plus$$this$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1837,12 +1837,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-rem\$\$this\$call-toFloat\$fun-calculateBearing\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_rem$$this$call_toFloat$fun_calculateBearing$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Double$val_R$fun_calculateDistance$class_InternetDirectionCalculator`: State<Double>? = null
@@ -1853,12 +1853,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Double$val_R$fun_calculateDistance$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Double$val_R$fun_calculateDistance$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Double\$val-R\$fun-calculateDistance\$class-InternetDirectionCalculator",
                 `Double$val_R$fun_calculateDistance$class_InternetDirectionCalculator`,
             ).also { `State$Double$val_R$fun_calculateDistance$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1869,12 +1869,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-sin\$\$this\$call-times\$\$this\$call-plus\$val-a\$fun-calculateDistance\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_div$arg_0$call_sin$$this$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1885,12 +1885,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-sin\$arg-0\$call-times\$\$this\$call-plus\$val-a\$fun-calculateDistance\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1901,12 +1901,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-sin\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-plus\$val-a\$fun-calculateDistance\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$$this$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1917,12 +1917,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$arg-0\$call-sin\$arg-0\$call-times\$arg-0\$call-plus\$val-a\$fun-calculateDistance\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_div$arg_0$call_sin$arg_0$call_times$arg_0$call_plus$val_a$fun_calculateDistance$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1933,12 +1933,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-times\$val-c\$fun-calculateDistance\$class-InternetDirectionCalculator",
                 `Int$$this$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator`,
             ).also { `State$Int$$this$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1949,12 +1949,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-minus\$arg-0\$call-sqrt\$arg-1\$call-atan2\$arg-0\$call-times\$val-c\$fun-calculateDistance\$class-InternetDirectionCalculator",
                 `Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator`,
             ).also { `State$Int$$this$call_minus$arg_0$call_sqrt$arg_1$call_atan2$arg_0$call_times$val_c$fun_calculateDistance$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1965,12 +1965,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-rem\$val-a\$fun-normalizeAngle\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_rem$val_a$fun_normalizeAngle$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1981,12 +1981,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if\$fun-normalizeAngle\$class-InternetDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_InternetDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_normalizeAngle$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_InternetDirectionCalculator`: State<Int>? = null
@@ -1997,12 +1997,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-minus\$set-a\$branch\$if\$fun-normalizeAngle\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_minus$set_a$branch$if$fun_normalizeAngle$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_InternetDirectionCalculator`: State<Int>? = null
@@ -2013,12 +2013,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if-1\$fun-normalizeAngle\$class-InternetDirectionCalculator",
                 `Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_InternetDirectionCalculator`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_less$cond$if_1$fun_normalizeAngle$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_InternetDirectionCalculator`: State<Int>? = null
@@ -2029,12 +2029,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-plus\$set-a\$branch\$if-1\$fun-normalizeAngle\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_plus$set_a$branch$if_1$fun_normalizeAngle$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`: State<String>? = null
@@ -2045,12 +2045,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$0\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$String$0$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`: State<String>? = null
@@ -2061,12 +2061,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$1\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$String$1$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`: State<String>? = null
@@ -2077,12 +2077,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$2\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$String$2$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`: State<String>? = null
@@ -2093,12 +2093,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$3\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$String$3$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`: State<String>? = null
@@ -2109,12 +2109,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$4\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$String$4$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`: State<String>? = null
@@ -2125,12 +2125,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$5\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$String$5$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`: State<String>? = null
@@ -2141,12 +2141,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$6\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$String$6$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`: State<String>? = null
@@ -2157,12 +2157,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$7\$vararg\$arg-0\$call-listOf\$val-dirs\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$String$7$vararg$arg_0$call_listOf$val_dirs$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`: State<Float>? = null
@@ -2173,12 +2173,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-plus\$\$this\$call-div\$\$this\$call-toInt\$\$this\$call-rem\$val-index\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_0$call_plus$$this$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`: State<Float>? = null
@@ -2189,12 +2189,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-div\$\$this\$call-toInt\$\$this\$call-rem\$val-index\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_0$call_div$$this$call_toInt$$this$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Int$arg_0$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`: State<Int>? = null
@@ -2205,12 +2205,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Int\$arg-0\$call-rem\$val-index\$fun-getDirectionName\$class-InternetDirectionCalculator",
                 `Int$arg_0$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator`,
             ).also { `State$Int$arg_0$call_rem$val_index$fun_getDirectionName$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_0$call_$init$$fun_noResult$class_InternetDirectionCalculator`: State<Float>? = null
@@ -2221,12 +2221,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_$init$$fun_noResult$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_$init$$fun_noResult$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-0\$call-\$init\$\$fun-noResult\$class-InternetDirectionCalculator",
                 `Float$arg_0$call_$init$$fun_noResult$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_0$call_$init$$fun_noResult$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$Float$arg_1$call_$init$$fun_noResult$class_InternetDirectionCalculator`: State<Float>? = null
@@ -2237,12 +2237,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_1$call_$init$$fun_noResult$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_1$call_$init$$fun_noResult$class_InternetDirectionCalculator` ?: liveLiteral(
                 "Float\$arg-1\$call-\$init\$\$fun-noResult\$class-InternetDirectionCalculator",
                 `Float$arg_1$call_$init$$fun_noResult$class_InternetDirectionCalculator`,
             ).also { `State$Float$arg_1$call_$init$$fun_noResult$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_3$call_$init$$fun_noResult$class_InternetDirectionCalculator`: State<String>? = null
@@ -2253,12 +2253,12 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_3$call_$init$$fun_noResult$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_3$call_$init$$fun_noResult$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$arg-3\$call-\$init\$\$fun-noResult\$class-InternetDirectionCalculator",
                 `String$arg_3$call_$init$$fun_noResult$class_InternetDirectionCalculator`,
             ).also { `State$String$arg_3$call_$init$$fun_noResult$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 
     private var `State$String$arg_4$call_$init$$fun_noResult$class_InternetDirectionCalculator`: State<String>? = null
@@ -2269,11 +2269,11 @@ object `LiveLiterals$DirectionCalculatorsKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_4$call_$init$$fun_noResult$class_InternetDirectionCalculator`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_4$call_$init$$fun_noResult$class_InternetDirectionCalculator` ?: liveLiteral(
                 "String\$arg-4\$call-\$init\$\$fun-noResult\$class-InternetDirectionCalculator",
                 `String$arg_4$call_$init$$fun_noResult$class_InternetDirectionCalculator`,
             ).also { `State$String$arg_4$call_$init$$fun_noResult$class_InternetDirectionCalculator` = it }
-        return tmp0_group.value
+        ).value
     }
 }

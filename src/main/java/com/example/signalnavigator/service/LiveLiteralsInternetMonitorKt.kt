@@ -22,12 +22,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$when$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-InternetData",
                 `Boolean$branch$when$fun_equals$class_InternetData`,
             ).also { `State$Boolean$branch$when$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Boolean$branch$when-1$fun-equals$class-InternetData
@@ -39,12 +39,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$when_1$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-InternetData",
                 `Boolean$branch$when_1$fun_equals$class_InternetData`,
             ).also { `State$Boolean$branch$when_1$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Boolean$branch$when-2$fun-equals$class-InternetData
@@ -56,12 +56,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$when_2$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-InternetData",
                 `Boolean$branch$when_2$fun_equals$class_InternetData`,
             ).also { `State$Boolean$branch$when_2$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Boolean$branch$when-3$fun-equals$class-InternetData
@@ -73,12 +73,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$when_3$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-InternetData",
                 `Boolean$branch$when_3$fun_equals$class_InternetData`,
             ).also { `State$Boolean$branch$when_3$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Boolean$branch$when-4$fun-equals$class-InternetData
@@ -90,12 +90,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_4$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$when_4$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-InternetData",
                 `Boolean$branch$when_4$fun_equals$class_InternetData`,
             ).also { `State$Boolean$branch$when_4$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Boolean$branch$when-5$fun-equals$class-InternetData
@@ -107,12 +107,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_5$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$when_5$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$branch\$when-5\$fun-equals\$class-InternetData",
                 `Boolean$branch$when_5$fun_equals$class_InternetData`,
             ).also { `State$Boolean$branch$when_5$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Boolean$branch$when-6$fun-equals$class-InternetData
@@ -124,12 +124,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_6$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$when_6$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$branch\$when-6\$fun-equals\$class-InternetData",
                 `Boolean$branch$when_6$fun_equals$class_InternetData`,
             ).also { `State$Boolean$branch$when_6$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Boolean$branch$when-7$fun-equals$class-InternetData
@@ -141,12 +141,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_7$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$branch$when_7$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$branch\$when-7\$fun-equals\$class-InternetData",
                 `Boolean$branch$when_7$fun_equals$class_InternetData`,
             ).also { `State$Boolean$branch$when_7$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Boolean$fun-equals$class-InternetData
@@ -158,12 +158,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Boolean$fun_equals$class_InternetData` ?: liveLiteral(
                 "Boolean\$fun-equals\$class-InternetData",
                 `Boolean$fun_equals$class_InternetData`,
             ).also { `State$Boolean$fun_equals$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Float$arg-0$call-coerceAtLeast$arg-2$call-$init$$fun-measureInternet$class-InternetMonitor
@@ -175,12 +175,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_coerceAtLeast$arg_2$call_$init$$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_coerceAtLeast$arg_2$call_$init$$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Float\$arg-0\$call-coerceAtLeast\$arg-2\$call-\$init\$\$fun-measureInternet\$class-InternetMonitor",
                 `Float$arg_0$call_coerceAtLeast$arg_2$call_$init$$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Float$arg_0$call_coerceAtLeast$arg_2$call_$init$$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Float$arg-0$call-coerceAtLeast$arg-3$call-$init$$fun-measureInternet$class-InternetMonitor
@@ -192,12 +192,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_coerceAtLeast$arg_3$call_$init$$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_coerceAtLeast$arg_3$call_$init$$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Float\$arg-0\$call-coerceAtLeast\$arg-3\$call-\$init\$\$fun-measureInternet\$class-InternetMonitor",
                 `Float$arg_0$call_coerceAtLeast$arg_3$call_$init$$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Float$arg_0$call_coerceAtLeast$arg_3$call_$init$$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Float$arg-0$call-div$$this$call-div$set-downloadSpeed$branch$if$branch$if$fun-measureInternet$class-InternetMonitor
@@ -209,12 +209,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_div$$this$call_div$set_downloadSpeed$branch$if$branch$if$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_div$$this$call_div$set_downloadSpeed$branch$if$branch$if$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Float\$arg-0\$call-div\$\$this\$call-div\$set-downloadSpeed\$branch\$if\$branch\$if\$fun-measureInternet\$class-InternetMonitor",
                 `Float$arg_0$call_div$$this$call_div$set_downloadSpeed$branch$if$branch$if$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Float$arg_0$call_div$$this$call_div$set_downloadSpeed$branch$if$branch$if$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Float$arg-0$call-div$$this$call-div$set-uploadSpeed$branch$if$branch$if$fun-measureInternet$class-InternetMonitor
@@ -226,12 +226,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_div$$this$call_div$set_uploadSpeed$branch$if$branch$if$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_div$$this$call_div$set_uploadSpeed$branch$if$branch$if$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Float\$arg-0\$call-div\$\$this\$call-div\$set-uploadSpeed\$branch\$if\$branch\$if\$fun-measureInternet\$class-InternetMonitor",
                 `Float$arg_0$call_div$$this$call_div$set_uploadSpeed$branch$if$branch$if$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Float$arg_0$call_div$$this$call_div$set_uploadSpeed$branch$if$branch$if$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Float$arg-0$call-div$val-timeDiff$branch$if$fun-measureInternet$class-InternetMonitor
@@ -243,12 +243,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg_0$call_div$val_timeDiff$branch$if$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Float$arg_0$call_div$val_timeDiff$branch$if$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Float\$arg-0\$call-div\$val-timeDiff\$branch\$if\$fun-measureInternet\$class-InternetMonitor",
                 `Float$arg_0$call_div$val_timeDiff$branch$if$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Float$arg_0$call_div$val_timeDiff$branch$if$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Float$val-downloadSpeed$fun-measureInternet$class-InternetMonitor
@@ -260,12 +260,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$val_downloadSpeed$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Float$val_downloadSpeed$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Float\$val-downloadSpeed\$fun-measureInternet\$class-InternetMonitor",
                 `Float$val_downloadSpeed$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Float$val_downloadSpeed$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Float$val-uploadSpeed$fun-measureInternet$class-InternetMonitor
@@ -277,12 +277,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$val_uploadSpeed$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Float$val_uploadSpeed$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Float\$val-uploadSpeed\$fun-measureInternet\$class-InternetMonitor",
                 `Float$val_uploadSpeed$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Float$val_uploadSpeed$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$$this$call-toFloat$arg-1$call-greater$cond$if$branch$if$fun-measureInternet$class-InternetMonitor
@@ -294,12 +294,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toFloat$arg_1$call_greater$cond$if$branch$if$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$branch$if$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Int\$\$this\$call-toFloat\$arg-1\$call-greater\$cond\$if\$branch\$if\$fun-measureInternet\$class-InternetMonitor",
                 `Int$$this$call_toFloat$arg_1$call_greater$cond$if$branch$if$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Int$$this$call_toFloat$arg_1$call_greater$cond$if$branch$if$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$$this$call-toLong$arg-1$call-greater$cond$if$fun-measureInternet$class-InternetMonitor
@@ -311,12 +311,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Int\$\$this\$call-toLong\$arg-1\$call-greater\$cond\$if\$fun-measureInternet\$class-InternetMonitor",
                 `Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Int$$this$call_toLong$arg_1$call_greater$cond$if$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$arg-0$call-div$else$when$val-tmp3_elvis_lhs$val-linkSpeed$fun-measureInternet$class-InternetMonitor
@@ -328,12 +328,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_div$else$when$val_tmp3_elvis_lhs$val_linkSpeed$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_div$else$when$val_tmp3_elvis_lhs$val_linkSpeed$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Int\$arg-0\$call-div\$else\$when\$val-tmp3_elvis_lhs\$val-linkSpeed\$fun-measureInternet\$class-InternetMonitor",
                 `Int$arg_0$call_div$else$when$val_tmp3_elvis_lhs$val_linkSpeed$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Int$arg_0$call_div$else$when$val_tmp3_elvis_lhs$val_linkSpeed$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$arg-0$call-isReachable$val-reachable$try$fun-measurePing$class-InternetMonitor
@@ -345,12 +345,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_isReachable$val_reachable$try$fun_measurePing$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_isReachable$val_reachable$try$fun_measurePing$class_InternetMonitor` ?: liveLiteral(
                 "Int\$arg-0\$call-isReachable\$val-reachable\$try\$fun-measurePing\$class-InternetMonitor",
                 `Int$arg_0$call_isReachable$val_reachable$try$fun_measurePing$class_InternetMonitor`,
             ).also { `State$Int$arg_0$call_isReachable$val_reachable$try$fun_measurePing$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-InternetData
@@ -362,12 +362,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_InternetData` ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-InternetData",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_InternetData`,
             ).also { `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-InternetData
@@ -379,12 +379,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_InternetData` ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-InternetData",
                 `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_InternetData`,
             ).also { `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-InternetData
@@ -396,12 +396,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_InternetData` ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-InternetData",
                 `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_InternetData`,
             ).also { `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-InternetData
@@ -413,12 +413,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_InternetData` ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-InternetData",
                 `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_InternetData`,
             ).also { `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-InternetData
@@ -430,12 +430,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_InternetData` ?: liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-InternetData",
                 `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_InternetData`,
             ).also { `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$branch$when$val-linkSpeed$fun-measureInternet$class-InternetMonitor
@@ -447,12 +447,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_linkSpeed$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Int$branch$when$val_linkSpeed$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "Int\$branch\$when\$val-linkSpeed\$fun-measureInternet\$class-InternetMonitor",
                 `Int$branch$when$val_linkSpeed$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$Int$branch$when$val_linkSpeed$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$catch$fun-measurePing$class-InternetMonitor
@@ -464,12 +464,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$catch$fun_measurePing$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Int$catch$fun_measurePing$class_InternetMonitor` ?: liveLiteral(
                 "Int\$catch\$fun-measurePing\$class-InternetMonitor",
                 `Int$catch$fun_measurePing$class_InternetMonitor`,
             ).also { `State$Int$catch$fun_measurePing$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$class-InternetData
@@ -481,11 +481,11 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$Int$class_InternetData` ?: liveLiteral("Int\$class-InternetData", `Int$class_InternetData`).also {
                 `State$Int$class_InternetData` = it
             }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$class-InternetMonitor
@@ -497,11 +497,11 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Int$class_InternetMonitor` ?: liveLiteral("Int\$class-InternetMonitor", `Int$class_InternetMonitor`).also {
                 `State$Int$class_InternetMonitor` = it
             }
-        return tmp0_group.value
+        ).value
     }
 
     // Int$else$if$try$fun-measurePing$class-InternetMonitor
@@ -513,12 +513,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$else$if$try$fun_measurePing$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Int$else$if$try$fun_measurePing$class_InternetMonitor` ?: liveLiteral(
                 "Int\$else\$if\$try\$fun-measurePing\$class-InternetMonitor",
                 `Int$else$if$try$fun_measurePing$class_InternetMonitor`,
             ).also { `State$Int$else$if$try$fun_measurePing$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // Long$arg-0$call-delay$body$loop$fun-$anonymous$$arg-0$call-flow$fun-observeInternet$class-InternetMonitor
@@ -530,12 +530,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_0$call_flow$fun_observeInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_0$call_flow$fun_observeInternet$class_InternetMonitor` ?: liveLiteral(
                 "Long\$arg-0\$call-delay\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-flow\$fun-observeInternet\$class-InternetMonitor",
                 `Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_0$call_flow$fun_observeInternet$class_InternetMonitor`,
             ).also { `State$Long$arg_0$call_delay$body$loop$fun_$anonymous$$arg_0$call_flow$fun_observeInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$0$str$fun-toString$class-InternetData
@@ -547,12 +547,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$0$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$0\$str\$fun-toString\$class-InternetData",
                 `String$0$str$fun_toString$class_InternetData`,
             ).also { `State$String$0$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$1$str$fun-toString$class-InternetData
@@ -564,12 +564,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$1$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$1\$str\$fun-toString\$class-InternetData",
                 `String$1$str$fun_toString$class_InternetData`,
             ).also { `State$String$1$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$10$str$fun-toString$class-InternetData
@@ -581,12 +581,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$10$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$10\$str\$fun-toString\$class-InternetData",
                 `String$10$str$fun_toString$class_InternetData`,
             ).also { `State$String$10$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$12$str$fun-toString$class-InternetData
@@ -598,12 +598,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$12$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$12\$str\$fun-toString\$class-InternetData",
                 `String$12$str$fun_toString$class_InternetData`,
             ).also { `State$String$12$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$13$str$fun-toString$class-InternetData
@@ -615,12 +615,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$13$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$13$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$13\$str\$fun-toString\$class-InternetData",
                 `String$13$str$fun_toString$class_InternetData`,
             ).also { `State$String$13$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$15$str$fun-toString$class-InternetData
@@ -632,12 +632,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$15$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$15$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$15\$str\$fun-toString\$class-InternetData",
                 `String$15$str$fun_toString$class_InternetData`,
             ).also { `State$String$15$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$16$str$fun-toString$class-InternetData
@@ -649,12 +649,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$16$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$16$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$16\$str\$fun-toString\$class-InternetData",
                 `String$16$str$fun_toString$class_InternetData`,
             ).also { `State$String$16$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$18$str$fun-toString$class-InternetData
@@ -666,12 +666,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$18$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$18$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$18\$str\$fun-toString\$class-InternetData",
                 `String$18$str$fun_toString$class_InternetData`,
             ).also { `State$String$18$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$3$str$fun-toString$class-InternetData
@@ -683,12 +683,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$3$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$3\$str\$fun-toString\$class-InternetData",
                 `String$3$str$fun_toString$class_InternetData`,
             ).also { `State$String$3$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$4$str$fun-toString$class-InternetData
@@ -700,12 +700,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$4$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$4\$str\$fun-toString\$class-InternetData",
                 `String$4$str$fun_toString$class_InternetData`,
             ).also { `State$String$4$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$6$str$fun-toString$class-InternetData
@@ -717,12 +717,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$6$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$6\$str\$fun-toString\$class-InternetData",
                 `String$6$str$fun_toString$class_InternetData`,
             ).also { `State$String$6$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$7$str$fun-toString$class-InternetData
@@ -734,12 +734,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$7$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$7\$str\$fun-toString\$class-InternetData",
                 `String$7$str$fun_toString$class_InternetData`,
             ).also { `State$String$7$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$9$str$fun-toString$class-InternetData
@@ -751,12 +751,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun_toString$class_InternetData`
         }
-        val tmp0_group =
+        return (
             `State$String$9$str$fun_toString$class_InternetData` ?: liveLiteral(
                 "String\$9\$str\$fun-toString\$class-InternetData",
                 `String$9$str$fun_toString$class_InternetData`,
             ).also { `State$String$9$str$fun_toString$class_InternetData` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$arg-0$call-getByName$$this$call-isReachable$val-reachable$try$fun-measurePing$class-InternetMonitor
@@ -768,12 +768,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$arg_0$call_getByName$$this$call_isReachable$val_reachable$try$fun_measurePing$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$String$arg_0$call_getByName$$this$call_isReachable$val_reachable$try$fun_measurePing$class_InternetMonitor` ?: liveLiteral(
                 "String\$arg-0\$call-getByName\$\$this\$call-isReachable\$val-reachable\$try\$fun-measurePing\$class-InternetMonitor",
                 `String$arg_0$call_getByName$$this$call_isReachable$val_reachable$try$fun_measurePing$class_InternetMonitor`,
             ).also { `State$String$arg_0$call_getByName$$this$call_isReachable$val_reachable$try$fun_measurePing$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$branch$when$val-connectionType$fun-measureInternet$class-InternetMonitor
@@ -785,12 +785,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$val_connectionType$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$String$branch$when$val_connectionType$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "String\$branch\$when\$val-connectionType\$fun-measureInternet\$class-InternetMonitor",
                 `String$branch$when$val_connectionType$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$String$branch$when$val_connectionType$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$branch-1$when$val-connectionType$fun-measureInternet$class-InternetMonitor
@@ -802,12 +802,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$branch_1$when$val_connectionType$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$String$branch_1$when$val_connectionType$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "String\$branch-1\$when\$val-connectionType\$fun-measureInternet\$class-InternetMonitor",
                 `String$branch_1$when$val_connectionType$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$String$branch_1$when$val_connectionType$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$branch-2$when$val-connectionType$fun-measureInternet$class-InternetMonitor
@@ -819,12 +819,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$branch_2$when$val_connectionType$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$String$branch_2$when$val_connectionType$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "String\$branch-2\$when\$val-connectionType\$fun-measureInternet\$class-InternetMonitor",
                 `String$branch_2$when$val_connectionType$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$String$branch_2$when$val_connectionType$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$branch-3$when$val-connectionType$fun-measureInternet$class-InternetMonitor
@@ -836,12 +836,12 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$branch_3$when$val_connectionType$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$String$branch_3$when$val_connectionType$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "String\$branch-3\$when\$val-connectionType\$fun-measureInternet\$class-InternetMonitor",
                 `String$branch_3$when$val_connectionType$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$String$branch_3$when$val_connectionType$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 
     // String$else$when$val-connectionType$fun-measureInternet$class-InternetMonitor
@@ -853,11 +853,11 @@ object `LiveLiterals$InternetMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$else$when$val_connectionType$fun_measureInternet$class_InternetMonitor`
         }
-        val tmp0_group =
+        return (
             `State$String$else$when$val_connectionType$fun_measureInternet$class_InternetMonitor` ?: liveLiteral(
                 "String\$else\$when\$val-connectionType\$fun-measureInternet\$class-InternetMonitor",
                 `String$else$when$val_connectionType$fun_measureInternet$class_InternetMonitor`,
             ).also { `State$String$else$when$val_connectionType$fun_measureInternet$class_InternetMonitor` = it }
-        return tmp0_group.value
+        ).value
     }
 }
