@@ -195,26 +195,23 @@ object `LiveLiterals$SignalMonitorKt` {
         }
         // The State field is read once into a local, so the null check and the value read use the
         // same reference even if the field is assigned between them.
-        val tmp0_group = State_Boolean_branch_when_fun_equals_class_CellInfo_class_SignalMonitor
+        var state = State_Boolean_branch_when_fun_equals_class_CellInfo_class_SignalMonitor
         // The State is made on the first read with live literals on and is then kept in the field,
         // so later reads reuse one object instead of registering the key again. Every accessor
         // below repeats this shape, differing only in key, field pair and type.
-        val tmp1_cached = if (tmp0_group == null) {
+        if (state == null) {
             // The key passed to liveLiteral must match the key in the annotation above character
             // for character, including the dollar signs that the \$ escapes produce. If the two
             // drift apart, an edited value registered under the annotation's key never reaches the
             // State this accessor reads.
-            val tmp2_new = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_fun_equals_class_CellInfo_class_SignalMonitor)
-            State_Boolean_branch_when_fun_equals_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_fun_equals_class_CellInfo_class_SignalMonitor)
+            State_Boolean_branch_when_fun_equals_class_CellInfo_class_SignalMonitor = state
         }
         // Reading .value goes through the State, so a value pushed under this key replaces the
         // default for every later call. The plain field is never written in this object, so once
         // the State exists the field has served only as its starting value. Editing the field's
         // initializer later has no effect on a State already made.
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * The offset is carried only in the annotation, and no accessor body reads it.
@@ -224,90 +221,72 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_1_fun_equals_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Boolean_branch_when_1_fun_equals_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_1_fun_equals_class_CellInfo_class_SignalMonitor)
-            State_Boolean_branch_when_1_fun_equals_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Boolean_branch_when_1_fun_equals_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_1_fun_equals_class_CellInfo_class_SignalMonitor)
+            State_Boolean_branch_when_1_fun_equals_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_CellInfo$class_SignalMonitor`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_2_fun_equals_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Boolean_branch_when_2_fun_equals_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_2_fun_equals_class_CellInfo_class_SignalMonitor)
-            State_Boolean_branch_when_2_fun_equals_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Boolean_branch_when_2_fun_equals_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_2_fun_equals_class_CellInfo_class_SignalMonitor)
+            State_Boolean_branch_when_2_fun_equals_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_CellInfo$class_SignalMonitor`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_3_fun_equals_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Boolean_branch_when_3_fun_equals_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_3_fun_equals_class_CellInfo_class_SignalMonitor)
-            State_Boolean_branch_when_3_fun_equals_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Boolean_branch_when_3_fun_equals_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_3_fun_equals_class_CellInfo_class_SignalMonitor)
+            State_Boolean_branch_when_3_fun_equals_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `Boolean$branch$when_4$fun_equals$class_CellInfo$class_SignalMonitor`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_4_fun_equals_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Boolean_branch_when_4_fun_equals_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_4_fun_equals_class_CellInfo_class_SignalMonitor)
-            State_Boolean_branch_when_4_fun_equals_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Boolean_branch_when_4_fun_equals_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_4_fun_equals_class_CellInfo_class_SignalMonitor)
+            State_Boolean_branch_when_4_fun_equals_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `Boolean$branch$when_5$fun_equals$class_CellInfo$class_SignalMonitor`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_5_fun_equals_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Boolean_branch_when_5_fun_equals_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_5_fun_equals_class_CellInfo_class_SignalMonitor)
-            State_Boolean_branch_when_5_fun_equals_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Boolean_branch_when_5_fun_equals_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_branch_when_5_fun_equals_class_CellInfo_class_SignalMonitor)
+            State_Boolean_branch_when_5_fun_equals_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `Boolean$fun_equals$class_CellInfo$class_SignalMonitor`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return Boolean_fun_equals_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Boolean_fun_equals_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Boolean\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_fun_equals_class_CellInfo_class_SignalMonitor)
-            State_Boolean_fun_equals_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Boolean_fun_equals_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Boolean\$fun-equals\$class-CellInfo\$class-SignalMonitor", Boolean_fun_equals_class_CellInfo_class_SignalMonitor)
+            State_Boolean_fun_equals_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     // Accessors for Int literals
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", offset = -2)
@@ -317,45 +296,36 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CellInfo_class_SignalMonitor)
-            State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CellInfo_class_SignalMonitor)
+            State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CellInfo_class_SignalMonitor)
-            State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CellInfo_class_SignalMonitor)
+            State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CellInfo_class_SignalMonitor)
-            State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-CellInfo\$class-SignalMonitor", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CellInfo_class_SignalMonitor)
+            State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * This constructor site and the two below share the same 0 default, but their keys differ by
@@ -366,90 +336,72 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_1_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-1\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", Int_arg_1_call__init__branch_if_fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_1_call__init__branch_if_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_1_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", Int_arg_1_call__init__branch_if_fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_1_call__init__branch_if_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", offset = 2960)
     fun `Int$arg_1$call_$init$$branch$if_1$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_1_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-1\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", Int_arg_1_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_1_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_1_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", Int_arg_1_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_1_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-1\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", offset = 3708)
     fun `Int$arg_1$call_$init$$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_1_call__init__fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_1_call__init__fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-1\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", Int_arg_1_call__init__fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_1_call__init__fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_1_call__init__fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-1\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", Int_arg_1_call__init__fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_1_call__init__fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", offset = 2829)
     fun `Int$arg_2$call_$init$$branch$if$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_2_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_2_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-2\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", Int_arg_2_call__init__branch_if_fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_2_call__init__branch_if_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_2_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-2\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", Int_arg_2_call__init__branch_if_fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_2_call__init__branch_if_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", offset = 2963)
     fun `Int$arg_2$call_$init$$branch$if_1$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_2_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_2_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-2\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", Int_arg_2_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_2_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_2_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-2\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", Int_arg_2_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_2_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-2\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", offset = 3711)
     fun `Int$arg_2$call_$init$$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_2_call__init__fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_2_call__init__fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-2\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", Int_arg_2_call__init__fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_2_call__init__fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_2_call__init__fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-2\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", Int_arg_2_call__init__fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_2_call__init__fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-3\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", offset = 2832)
@@ -457,45 +409,36 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_3_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_3_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-3\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", Int_arg_3_call__init__branch_if_fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_3_call__init__branch_if_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_3_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-3\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", Int_arg_3_call__init__branch_if_fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_3_call__init__branch_if_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-3\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", offset = 2966)
     fun `Int$arg_3$call_$init$$branch$if_1$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_3_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_3_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-3\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", Int_arg_3_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_3_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_3_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-3\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", Int_arg_3_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_3_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$arg-3\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", offset = 3714)
     fun `Int$arg_3$call_$init$$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_arg_3_call__init__fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_arg_3_call__init__fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$arg-3\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", Int_arg_3_call__init__fun_getCellInfo_class_SignalMonitor)
-            State_Int_arg_3_call__init__fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_arg_3_call__init__fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$arg-3\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", Int_arg_3_call__init__fun_getCellInfo_class_SignalMonitor)
+            State_Int_arg_3_call__init__fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * The key encodes the when branch inside the loop. The branch-1 variant below is a distinct
@@ -506,60 +449,48 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_arg_2_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_branch_when_arg_2_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$branch\$when\$arg-2\$call-\$init\$\$branch\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", Int_branch_when_arg_2_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor)
-            State_Int_branch_when_arg_2_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_branch_when_arg_2_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$branch\$when\$arg-2\$call-\$init\$\$branch\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", Int_branch_when_arg_2_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor)
+            State_Int_branch_when_arg_2_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-2\$call-\$init\$\$branch-1\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", offset = 3590)
     fun `Int$branch$when$arg_2$call_$init$$branch_1$when$body$loop$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_arg_2_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_branch_when_arg_2_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$branch\$when\$arg-2\$call-\$init\$\$branch-1\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", Int_branch_when_arg_2_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor)
-            State_Int_branch_when_arg_2_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_branch_when_arg_2_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$branch\$when\$arg-2\$call-\$init\$\$branch-1\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", Int_branch_when_arg_2_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor)
+            State_Int_branch_when_arg_2_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-3\$call-\$init\$\$branch\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", offset = 3341)
     fun `Int$branch$when$arg_3$call_$init$$branch$when$body$loop$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_arg_3_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_branch_when_arg_3_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$branch\$when\$arg-3\$call-\$init\$\$branch\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", Int_branch_when_arg_3_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor)
-            State_Int_branch_when_arg_3_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_branch_when_arg_3_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$branch\$when\$arg-3\$call-\$init\$\$branch\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", Int_branch_when_arg_3_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor)
+            State_Int_branch_when_arg_3_call__init__branch_when_body_loop_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-3\$call-\$init\$\$branch-1\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", offset = 3636)
     fun `Int$branch$when$arg_3$call_$init$$branch_1$when$body$loop$fun_getCellInfo$class_SignalMonitor`(): Int {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_arg_3_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_branch_when_arg_3_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$branch\$when\$arg-3\$call-\$init\$\$branch-1\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", Int_branch_when_arg_3_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor)
-            State_Int_branch_when_arg_3_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_branch_when_arg_3_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$branch\$when\$arg-3\$call-\$init\$\$branch-1\$when\$body\$loop\$fun-getCellInfo\$class-SignalMonitor", Int_branch_when_arg_3_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor)
+            State_Int_branch_when_arg_3_call__init__branch_1_when_body_loop_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * The -999 read here has its own key and State, apart from the starting dbm at the val key.
@@ -569,15 +500,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_branch_when_set_dbm_else_if_else_if_fun_parseSignalStrength_class_SignalMonitor
         }
-        val tmp0_group = State_Int_branch_when_set_dbm_else_if_else_if_fun_parseSignalStrength_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$branch\$when\$set-dbm\$else\$if\$else\$if\$fun-parseSignalStrength\$class-SignalMonitor", Int_branch_when_set_dbm_else_if_else_if_fun_parseSignalStrength_class_SignalMonitor)
-            State_Int_branch_when_set_dbm_else_if_else_if_fun_parseSignalStrength_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_branch_when_set_dbm_else_if_else_if_fun_parseSignalStrength_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$branch\$when\$set-dbm\$else\$if\$else\$if\$fun-parseSignalStrength\$class-SignalMonitor", Int_branch_when_set_dbm_else_if_else_if_fun_parseSignalStrength_class_SignalMonitor)
+            State_Int_branch_when_set_dbm_else_if_else_if_fun_parseSignalStrength_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * The key has no function part, so one value serves the whole CellInfo class scope.
@@ -587,15 +515,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Int_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$class-CellInfo\$class-SignalMonitor", Int_class_CellInfo_class_SignalMonitor)
-            State_Int_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$class-CellInfo\$class-SignalMonitor", Int_class_CellInfo_class_SignalMonitor)
+            State_Int_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * The key is scoped only to SignalMonitor. The value 8 is returned as it stands.
@@ -605,15 +530,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_class_SignalMonitor
         }
-        val tmp0_group = State_Int_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$class-SignalMonitor", Int_class_SignalMonitor)
-            State_Int_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$class-SignalMonitor", Int_class_SignalMonitor)
+            State_Int_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * This is the starting dbm in parseSignalStrength. The branch accessor above may hold a
@@ -624,15 +546,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_val_dbm_fun_parseSignalStrength_class_SignalMonitor
         }
-        val tmp0_group = State_Int_val_dbm_fun_parseSignalStrength_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$val-dbm\$fun-parseSignalStrength\$class-SignalMonitor", Int_val_dbm_fun_parseSignalStrength_class_SignalMonitor)
-            State_Int_val_dbm_fun_parseSignalStrength_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_val_dbm_fun_parseSignalStrength_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$val-dbm\$fun-parseSignalStrength\$class-SignalMonitor", Int_val_dbm_fun_parseSignalStrength_class_SignalMonitor)
+            State_Int_val_dbm_fun_parseSignalStrength_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * This is the starting level in parseSignalStrength, which defaults to 0.
@@ -642,15 +561,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Int_val_level_fun_parseSignalStrength_class_SignalMonitor
         }
-        val tmp0_group = State_Int_val_level_fun_parseSignalStrength_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Int\$val-level\$fun-parseSignalStrength\$class-SignalMonitor", Int_val_level_fun_parseSignalStrength_class_SignalMonitor)
-            State_Int_val_level_fun_parseSignalStrength_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Int_val_level_fun_parseSignalStrength_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Int\$val-level\$fun-parseSignalStrength\$class-SignalMonitor", Int_val_level_fun_parseSignalStrength_class_SignalMonitor)
+            State_Int_val_level_fun_parseSignalStrength_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     // Accessors for Long literals
     @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", offset = 2823)
@@ -660,45 +576,36 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return Long_arg_0_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Long_arg_0_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Long\$arg-0\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", Long_arg_0_call__init__branch_if_fun_getCellInfo_class_SignalMonitor)
-            State_Long_arg_0_call__init__branch_if_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Long_arg_0_call__init__branch_if_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Long\$arg-0\$call-\$init\$\$branch\$if\$fun-getCellInfo\$class-SignalMonitor", Long_arg_0_call__init__branch_if_fun_getCellInfo_class_SignalMonitor)
+            State_Long_arg_0_call__init__branch_if_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", offset = 2957)
     fun `Long$arg_0$call_$init$$branch$if_1$fun_getCellInfo$class_SignalMonitor`(): Long {
         if (!isLiveLiteralsEnabled) {
             return Long_arg_0_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Long_arg_0_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Long\$arg-0\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", Long_arg_0_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor)
-            State_Long_arg_0_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Long_arg_0_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Long\$arg-0\$call-\$init\$\$branch\$if-1\$fun-getCellInfo\$class-SignalMonitor", Long_arg_0_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor)
+            State_Long_arg_0_call__init__branch_if_1_fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "Long\$arg-0\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", offset = 3705)
     fun `Long$arg_0$call_$init$$fun_getCellInfo$class_SignalMonitor`(): Long {
         if (!isLiveLiteralsEnabled) {
             return Long_arg_0_call__init__fun_getCellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_Long_arg_0_call__init__fun_getCellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("Long\$arg-0\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", Long_arg_0_call__init__fun_getCellInfo_class_SignalMonitor)
-            State_Long_arg_0_call__init__fun_getCellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_Long_arg_0_call__init__fun_getCellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("Long\$arg-0\$call-\$init\$\$fun-getCellInfo\$class-SignalMonitor", Long_arg_0_call__init__fun_getCellInfo_class_SignalMonitor)
+            State_Long_arg_0_call__init__fun_getCellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     // Accessors for String literals
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
@@ -708,135 +615,108 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return String_0_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_0_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$0\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_0_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_0_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_0_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_0_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_0_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `String$1$str$fun_toString$class_CellInfo$class_SignalMonitor`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_1_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_1_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$1\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_1_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_1_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_1_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_1_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_1_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `String$10$str$fun_toString$class_CellInfo$class_SignalMonitor`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_10_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_10_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$10\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_10_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_10_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_10_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$10\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_10_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_10_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `String$12$str$fun_toString$class_CellInfo$class_SignalMonitor`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_12_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_12_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$12\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_12_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_12_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_12_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$12\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_12_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_12_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `String$3$str$fun_toString$class_CellInfo$class_SignalMonitor`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_3_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_3_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$3\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_3_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_3_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_3_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_3_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_3_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `String$4$str$fun_toString$class_CellInfo$class_SignalMonitor`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_4_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_4_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$4\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_4_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_4_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_4_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_4_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_4_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `String$6$str$fun_toString$class_CellInfo$class_SignalMonitor`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_6_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_6_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$6\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_6_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_6_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_6_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_6_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_6_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `String$7$str$fun_toString$class_CellInfo$class_SignalMonitor`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_7_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_7_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$7\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_7_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_7_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_7_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$7\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_7_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_7_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", offset = -2)
     fun `String$9$str$fun_toString$class_CellInfo$class_SignalMonitor`(): String {
         if (!isLiveLiteralsEnabled) {
             return String_9_str_fun_toString_class_CellInfo_class_SignalMonitor
         }
-        val tmp0_group = State_String_9_str_fun_toString_class_CellInfo_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$9\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_9_str_fun_toString_class_CellInfo_class_SignalMonitor)
-            State_String_9_str_fun_toString_class_CellInfo_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_9_str_fun_toString_class_CellInfo_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$9\$str\$fun-toString\$class-CellInfo\$class-SignalMonitor", String_9_str_fun_toString_class_CellInfo_class_SignalMonitor)
+            State_String_9_str_fun_toString_class_CellInfo_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * This is the default at argument 6 of the constructor call in parseSignalStrength. It is a
@@ -847,15 +727,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return String_branch_when_arg_6_call__init__fun_parseSignalStrength_class_SignalMonitor
         }
-        val tmp0_group = State_String_branch_when_arg_6_call__init__fun_parseSignalStrength_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$branch\$when\$arg-6\$call-\$init\$\$fun-parseSignalStrength\$class-SignalMonitor", String_branch_when_arg_6_call__init__fun_parseSignalStrength_class_SignalMonitor)
-            State_String_branch_when_arg_6_call__init__fun_parseSignalStrength_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_branch_when_arg_6_call__init__fun_parseSignalStrength_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$branch\$when\$arg-6\$call-\$init\$\$fun-parseSignalStrength\$class-SignalMonitor", String_branch_when_arg_6_call__init__fun_parseSignalStrength_class_SignalMonitor)
+            State_String_branch_when_arg_6_call__init__fun_parseSignalStrength_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * This is the else-if branch value, "5G". The if branch value below is keyed separately.
@@ -865,15 +742,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return String_set_networkType_branch_if_else_if_fun_parseSignalStrength_class_SignalMonitor
         }
-        val tmp0_group = State_String_set_networkType_branch_if_else_if_fun_parseSignalStrength_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$set-networkType\$branch\$if\$else\$if\$fun-parseSignalStrength\$class-SignalMonitor", String_set_networkType_branch_if_else_if_fun_parseSignalStrength_class_SignalMonitor)
-            State_String_set_networkType_branch_if_else_if_fun_parseSignalStrength_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_set_networkType_branch_if_else_if_fun_parseSignalStrength_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$set-networkType\$branch\$if\$else\$if\$fun-parseSignalStrength\$class-SignalMonitor", String_set_networkType_branch_if_else_if_fun_parseSignalStrength_class_SignalMonitor)
+            State_String_set_networkType_branch_if_else_if_fun_parseSignalStrength_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * This is the if branch value, "LTE".
@@ -883,15 +757,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return String_set_networkType_branch_if_fun_parseSignalStrength_class_SignalMonitor
         }
-        val tmp0_group = State_String_set_networkType_branch_if_fun_parseSignalStrength_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$set-networkType\$branch\$if\$fun-parseSignalStrength\$class-SignalMonitor", String_set_networkType_branch_if_fun_parseSignalStrength_class_SignalMonitor)
-            State_String_set_networkType_branch_if_fun_parseSignalStrength_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_set_networkType_branch_if_fun_parseSignalStrength_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$set-networkType\$branch\$if\$fun-parseSignalStrength\$class-SignalMonitor", String_set_networkType_branch_if_fun_parseSignalStrength_class_SignalMonitor)
+            State_String_set_networkType_branch_if_fun_parseSignalStrength_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
     /**
      * This is the starting networkType, which stays as it is unless a branch assigns one of the
@@ -902,15 +773,12 @@ object `LiveLiterals$SignalMonitorKt` {
         if (!isLiveLiteralsEnabled) {
             return String_val_networkType_fun_parseSignalStrength_class_SignalMonitor
         }
-        val tmp0_group = State_String_val_networkType_fun_parseSignalStrength_class_SignalMonitor
-        val tmp1_cached = if (tmp0_group == null) {
-            val tmp2_new = liveLiteral("String\$val-networkType\$fun-parseSignalStrength\$class-SignalMonitor", String_val_networkType_fun_parseSignalStrength_class_SignalMonitor)
-            State_String_val_networkType_fun_parseSignalStrength_class_SignalMonitor = tmp2_new
-            tmp2_new
-        } else {
-            tmp0_group
+        var state = State_String_val_networkType_fun_parseSignalStrength_class_SignalMonitor
+        if (state == null) {
+            state = liveLiteral("String\$val-networkType\$fun-parseSignalStrength\$class-SignalMonitor", String_val_networkType_fun_parseSignalStrength_class_SignalMonitor)
+            State_String_val_networkType_fun_parseSignalStrength_class_SignalMonitor = state
         }
-        return tmp1_cached.value
+        return state.value
     }
 
 }
