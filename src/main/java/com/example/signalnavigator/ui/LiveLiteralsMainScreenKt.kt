@@ -1788,17 +1788,17 @@ internal object `LiveLiterals$MainScreenKt` {
     }
     // The field is copied into a local so the null check and the final read use the same
     // reference, and so the local can be smart-cast to non-null; a mutable property cannot be.
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_9$call_Scaffold$fun_MainScreen`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_9$call_Scaffold$fun_MainScreen`
+    if (state == null) {
       // This is the only place the default is handed over, on the first enabled call.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp2_verticalArrangement\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_9$call_Scaffold$fun_MainScreen`)
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-spacedBy\$val-tmp2_verticalArrangement\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_9$call_Scaffold$fun_MainScreen`)
       // The State is cached so later reads skip the liveLiteral lookup.
-      `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_9$call_Scaffold$fun_MainScreen` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_9$call_Scaffold$fun_MainScreen` = state
     }
     // The value is read through State rather than from the Int field so that an update for this
     // key reaches callers. A State read during composition is tracked, so the caller recomposes
     // when the value changes.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1810,12 +1810,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-StatsCard", `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard` = tmp0
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-StatsCard", `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1827,12 +1827,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`)
-      `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard` = tmp0
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`)
+      `State$Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1843,12 +1843,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_StatRow`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_StatRow`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-StatRow", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_StatRow`)
-      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_StatRow` = tmp0
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_StatRow`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-StatRow", `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_StatRow`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_StatRow` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1860,12 +1860,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
     }
-    var tmp0 = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`)
-      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard` = tmp0
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`)
+      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1876,12 +1876,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`
     }
-    var tmp0 = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`)
-      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass` = tmp0
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass`)
+      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_DirectionCompass` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1893,12 +1893,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`
     }
-    var tmp0 = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-StatsCard", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`)
-      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard` = tmp0
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-StatsCard", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard`)
+      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_StatsCard` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1910,12 +1910,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
     }
-    var tmp0 = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`)
-      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard` = tmp0
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`)
+      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -1926,29 +1926,29 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_StatRow`
     }
-    var tmp0 = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_StatRow`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StatRow", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_StatRow`)
-      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_StatRow` = tmp0
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_StatRow`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp0_fontSize\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StatRow", `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_StatRow`)
+      `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Row$fun_StatRow` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
    * This is 14 sp, the second font size in the DirectionCard inner column. It pairs with the 12 sp
-   * tmp0 value above, so editing one key leaves the other text unchanged.
+   * state value above, so editing one key leaves the other text unchanged.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", offset = 12777)
   fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
     }
-    var tmp0 = `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`)
-      `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard` = tmp0
+    var state = `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`)
+      `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard` = state
     }
-    return tmp0.value
+    return state.value
   }
     // Live-literal accessors for the colour values used on the main screen.
     // Each accessor returns its current value, caching the State that tracks it.
@@ -3037,16 +3037,16 @@ internal object `LiveLiterals$MainScreenKt` {
       return compassPathDpDefault
     }
     // The local copy makes the null check and the returned value use the same State reference.
-    var tmp0 = compassPathDpState
-    if (tmp0 == null) {
+    var state = compassPathDpState
+    if (state == null) {
       // The State is created once for this key, starting from the default, and is cached so later
       // reads skip the lookup.
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-0\$call-\$init\$\$arg-3\$call-drawPath-2\$fun-\$anonymous\$\$arg-2\$call-rotate\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassPathDpDefault)
-      compassPathDpState = tmp0
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-0\$call-\$init\$\$arg-3\$call-drawPath-2\$fun-\$anonymous\$\$arg-2\$call-rotate\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassPathDpDefault)
+      compassPathDpState = state
     }
     // Reading value from a State during composition or drawing subscribes the reader, so an
     // updated literal triggers a redraw.
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-0\$call-\$init\$\$arg-4\$call-drawCircle-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", offset = 8052)
@@ -3054,12 +3054,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return compassCircleOuterDpDefault
     }
-    var tmp0 = compassCircleOuterDpState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-0\$call-\$init\$\$arg-4\$call-drawCircle-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassCircleOuterDpDefault)
-      compassCircleOuterDpState = tmp0
+    var state = compassCircleOuterDpState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-0\$call-\$init\$\$arg-4\$call-drawCircle-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassCircleOuterDpDefault)
+      compassCircleOuterDpState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -3071,12 +3071,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return compassCircleStrokeDpDefault
     }
-    var tmp0 = compassCircleStrokeDpState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-1\$call-drawCircle-2\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassCircleStrokeDpDefault)
-      compassCircleStrokeDpState = tmp0
+    var state = compassCircleStrokeDpState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-1\$call-drawCircle-2\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassCircleStrokeDpDefault)
+      compassCircleStrokeDpState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -3087,12 +3087,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return compassCircleInnerDpDefault
     }
-    var tmp0 = compassCircleInnerDpState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-1\$call-drawCircle-3\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassCircleInnerDpDefault)
-      compassCircleInnerDpState = tmp0
+    var state = compassCircleInnerDpState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$arg-1\$call-drawCircle-3\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassCircleInnerDpDefault)
+      compassCircleInnerDpState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -3104,12 +3104,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return compassLineDpDefault
     }
-    var tmp0 = compassLineDpState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$branch\$if\$arg-3\$call-drawLine\$fun-\$anonymous\$\$arg-2\$call-rotate\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassLineDpDefault)
-      compassLineDpState = tmp0
+    var state = compassLineDpState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$branch\$if\$arg-3\$call-drawLine\$fun-\$anonymous\$\$arg-2\$call-rotate\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassLineDpDefault)
+      compassLineDpState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$else\$if\$arg-3\$call-drawLine\$fun-\$anonymous\$\$arg-2\$call-rotate\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", offset = 8638)
@@ -3117,12 +3117,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return compassLineElseDpDefault
     }
-    var tmp0 = compassLineElseDpState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$else\$if\$arg-3\$call-drawLine\$fun-\$anonymous\$\$arg-2\$call-rotate\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassLineElseDpDefault)
-      compassLineElseDpState = tmp0
+    var state = compassLineElseDpState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$\$\$this\$call-toPx\$else\$if\$arg-3\$call-drawLine\$fun-\$anonymous\$\$arg-2\$call-rotate\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCompass", compassLineElseDpDefault)
+      compassLineElseDpState = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -3133,12 +3133,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return cardCornerRadiusDpDefault
     }
-    var tmp0 = cardCornerRadiusDpState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-Card\$fun-DirectionCard", cardCornerRadiusDpDefault)
-      cardCornerRadiusDpState = tmp0
+    var state = cardCornerRadiusDpState
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-Card\$fun-DirectionCard", cardCornerRadiusDpDefault)
+      cardCornerRadiusDpState = state
     }
-    return tmp0.value
+    return state.value
   }
     // Live literal values used by the main screen. Each getter returns the plain default while live
     // literals are off, and otherwise creates its live state holder on first read and caches it.
@@ -3637,22 +3637,20 @@ internal object `LiveLiterals$MainScreenKt` {
     }
     // The field is read once into a local, so the null check and the returned State are the same
     // reference.
-    val tmp0 = State_Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Row_fun_StatRow
-    return if (tmp0 == null) {
+    var state = State_Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Row_fun_StatRow
+    if (state == null) {
       // This key must match the key in the @LiveLiteralInfo above character for character. If they
       // differ, a different entry is registered, and values sent for the annotated key never reach
       // this getter. The field is passed as the starting value, so until it changes the State
       // holds what the disabled path returns.
-      val tmp1 = liveLiteral("Long\$arg-0\$call-Color\$val-tmp4_color\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StatRow", Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Row_fun_StatRow)
+      state = liveLiteral("Long\$arg-0\$call-Color\$val-tmp4_color\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StatRow", Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Row_fun_StatRow)
       // The State is cached on first use, so later calls skip liveLiteral and reuse the same
       // object. If this field is cleared, the key is registered again on the next call.
-      State_Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Row_fun_StatRow = tmp1
-      tmp1
-    } else {
-      // A caller that reads .value during composition is recomposed when the value held by the
-      // State changes.
-      tmp0
-    }.value
+      State_Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Row_fun_StatRow = state
+    }
+    // A caller that reads .value during composition is recomposed when the value held by the
+    // State changes.
+    return state.value
   }
 
   // var Long$arg-0$call-Color$branch-1$when$fun-getSignalColor: Long
@@ -3678,14 +3676,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_0_call_Color_branch_1_when_fun_getSignalColor
     }
-    val tmp0 = State_Long_arg_0_call_Color_branch_1_when_fun_getSignalColor
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-0\$call-Color\$branch-1\$when\$fun-getSignalColor", Long_arg_0_call_Color_branch_1_when_fun_getSignalColor)
-      State_Long_arg_0_call_Color_branch_1_when_fun_getSignalColor = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_Long_arg_0_call_Color_branch_1_when_fun_getSignalColor
+    if (state == null) {
+      state = liveLiteral("Long\$arg-0\$call-Color\$branch-1\$when\$fun-getSignalColor", Long_arg_0_call_Color_branch_1_when_fun_getSignalColor)
+      State_Long_arg_0_call_Color_branch_1_when_fun_getSignalColor = state
+    }
+    return state.value
   }
 
   // var Long$arg-0$call-Color$branch-2$when$fun-getSignalColor: Long
@@ -3701,14 +3697,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_0_call_Color_branch_2_when_fun_getSignalColor
     }
-    val tmp0 = State_Long_arg_0_call_Color_branch_2_when_fun_getSignalColor
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-0\$call-Color\$branch-2\$when\$fun-getSignalColor", Long_arg_0_call_Color_branch_2_when_fun_getSignalColor)
-      State_Long_arg_0_call_Color_branch_2_when_fun_getSignalColor = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_Long_arg_0_call_Color_branch_2_when_fun_getSignalColor
+    if (state == null) {
+      state = liveLiteral("Long\$arg-0\$call-Color\$branch-2\$when\$fun-getSignalColor", Long_arg_0_call_Color_branch_2_when_fun_getSignalColor)
+      State_Long_arg_0_call_Color_branch_2_when_fun_getSignalColor = state
+    }
+    return state.value
   }
 
   // var Long$arg-0$call-Color$else$when$fun-getSignalColor: Long
@@ -3728,14 +3722,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_0_call_Color_else_when_fun_getSignalColor
     }
-    val tmp0 = State_Long_arg_0_call_Color_else_when_fun_getSignalColor
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-0\$call-Color\$else\$when\$fun-getSignalColor", Long_arg_0_call_Color_else_when_fun_getSignalColor)
-      State_Long_arg_0_call_Color_else_when_fun_getSignalColor = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_Long_arg_0_call_Color_else_when_fun_getSignalColor
+    if (state == null) {
+      state = liveLiteral("Long\$arg-0\$call-Color\$else\$when\$fun-getSignalColor", Long_arg_0_call_Color_else_when_fun_getSignalColor)
+      State_Long_arg_0_call_Color_else_when_fun_getSignalColor = state
+    }
+    return state.value
   }
 
   // var Long$arg-0$call-Color$branch-1$when$fun-getPingColor: Long
@@ -3758,14 +3750,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_0_call_Color_branch_1_when_fun_getPingColor
     }
-    val tmp0 = State_Long_arg_0_call_Color_branch_1_when_fun_getPingColor
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-0\$call-Color\$branch-1\$when\$fun-getPingColor", Long_arg_0_call_Color_branch_1_when_fun_getPingColor)
-      State_Long_arg_0_call_Color_branch_1_when_fun_getPingColor = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_Long_arg_0_call_Color_branch_1_when_fun_getPingColor
+    if (state == null) {
+      state = liveLiteral("Long\$arg-0\$call-Color\$branch-1\$when\$fun-getPingColor", Long_arg_0_call_Color_branch_1_when_fun_getPingColor)
+      State_Long_arg_0_call_Color_branch_1_when_fun_getPingColor = state
+    }
+    return state.value
   }
 
   // var Long$arg-0$call-Color$branch-2$when$fun-getPingColor: Long
@@ -3785,14 +3775,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_0_call_Color_branch_2_when_fun_getPingColor
     }
-    val tmp0 = State_Long_arg_0_call_Color_branch_2_when_fun_getPingColor
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-0\$call-Color\$branch-2\$when\$fun-getPingColor", Long_arg_0_call_Color_branch_2_when_fun_getPingColor)
-      State_Long_arg_0_call_Color_branch_2_when_fun_getPingColor = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_Long_arg_0_call_Color_branch_2_when_fun_getPingColor
+    if (state == null) {
+      state = liveLiteral("Long\$arg-0\$call-Color\$branch-2\$when\$fun-getPingColor", Long_arg_0_call_Color_branch_2_when_fun_getPingColor)
+      State_Long_arg_0_call_Color_branch_2_when_fun_getPingColor = state
+    }
+    return state.value
   }
 
   // var Long$arg-0$call-Color$else$when$fun-getPingColor: Long
@@ -3812,14 +3800,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_0_call_Color_else_when_fun_getPingColor
     }
-    val tmp0 = State_Long_arg_0_call_Color_else_when_fun_getPingColor
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-0\$call-Color\$else\$when\$fun-getPingColor", Long_arg_0_call_Color_else_when_fun_getPingColor)
-      State_Long_arg_0_call_Color_else_when_fun_getPingColor = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_Long_arg_0_call_Color_else_when_fun_getPingColor
+    if (state == null) {
+      state = liveLiteral("Long\$arg-0\$call-Color\$else\$when\$fun-getPingColor", Long_arg_0_call_Color_else_when_fun_getPingColor)
+      State_Long_arg_0_call_Color_else_when_fun_getPingColor = state
+    }
+    return state.value
   }
 
   // var String$1$str$arg-1$call-StatRow$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-StatsCard$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-MainScreen: String
@@ -3845,14 +3831,12 @@ internal object `LiveLiterals$MainScreenKt` {
     }
     // The State field and the value field change independently. Only the State reflects run-time
     // updates, and the plain field keeps the value it was declared with.
-    val tmp0 = State_String_1_str_arg_1_call_StatRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$arg-1\$call-StatRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-StatsCard\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", String_1_str_arg_1_call_StatRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen)
-      State_String_1_str_arg_1_call_StatRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_String_1_str_arg_1_call_StatRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$arg-1\$call-StatRow\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-StatsCard\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", String_1_str_arg_1_call_StatRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen)
+      State_String_1_str_arg_1_call_StatRow_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen = state
+    }
+    return state.value
   }
 
   // var String$1$str$arg-1$call-StatRow-2$fun-$anonymous$$arg-3$call-StatsCard$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-MainScreen: String
@@ -3872,14 +3856,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_arg_1_call_StatRow_2_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
     }
-    val tmp0 = State_String_1_str_arg_1_call_StatRow_2_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$arg-1\$call-StatRow-2\$fun-\$anonymous\$\$arg-3\$call-StatsCard\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", String_1_str_arg_1_call_StatRow_2_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen)
-      State_String_1_str_arg_1_call_StatRow_2_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_String_1_str_arg_1_call_StatRow_2_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$arg-1\$call-StatRow-2\$fun-\$anonymous\$\$arg-3\$call-StatsCard\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", String_1_str_arg_1_call_StatRow_2_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen)
+      State_String_1_str_arg_1_call_StatRow_2_fun_anonymous_arg_3_call_StatsCard_fun_anonymous_arg_3_call_Row_1_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen = state
+    }
+    return state.value
   }
 
   // var Long$arg-0$call-Color$val-tmp4_color$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-DirectionCard: Long
@@ -3902,14 +3884,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_5_call_Card_fun_DirectionCard
     }
-    val tmp0 = State_Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_5_call_Card_fun_DirectionCard
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("Long\$arg-0\$call-Color\$val-tmp4_color\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_5_call_Card_fun_DirectionCard)
-      State_Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_5_call_Card_fun_DirectionCard = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_5_call_Card_fun_DirectionCard
+    if (state == null) {
+      state = liveLiteral("Long\$arg-0\$call-Color\$val-tmp4_color\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_5_call_Card_fun_DirectionCard)
+      State_Long_arg_0_call_Color_val_tmp4_color_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_5_call_Card_fun_DirectionCard = state
+    }
+    return state.value
   }
 
   // var String$1$str$arg-7$call-DirectionCompass$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-MainScreen: String
@@ -3929,14 +3909,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_arg_7_call_DirectionCompass_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
     }
-    val tmp0 = State_String_1_str_arg_7_call_DirectionCompass_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$arg-7\$call-DirectionCompass\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", String_1_str_arg_7_call_DirectionCompass_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen)
-      State_String_1_str_arg_7_call_DirectionCompass_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_String_1_str_arg_7_call_DirectionCompass_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$arg-7\$call-DirectionCompass\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", String_1_str_arg_7_call_DirectionCompass_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen)
+      State_String_1_str_arg_7_call_DirectionCompass_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen = state
+    }
+    return state.value
   }
 
   // var String$1$str$branch$if$arg-7$call-DirectionCompass-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-MainScreen: String
@@ -3956,14 +3934,12 @@ internal object `LiveLiterals$MainScreenKt` {
     if (!isLiveLiteralsEnabled) {
       return String_1_str_branch_if_arg_7_call_DirectionCompass_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
     }
-    val tmp0 = State_String_1_str_branch_if_arg_7_call_DirectionCompass_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
-    return if (tmp0 == null) {
-      val tmp1 = liveLiteral("String\$1\$str\$branch\$if\$arg-7\$call-DirectionCompass-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", String_1_str_branch_if_arg_7_call_DirectionCompass_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen)
-      State_String_1_str_branch_if_arg_7_call_DirectionCompass_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen = tmp1
-      tmp1
-    } else {
-      tmp0
-    }.value
+    var state = State_String_1_str_branch_if_arg_7_call_DirectionCompass_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$branch\$if\$arg-7\$call-DirectionCompass-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-MainScreen", String_1_str_branch_if_arg_7_call_DirectionCompass_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen)
+      State_String_1_str_branch_if_arg_7_call_DirectionCompass_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_9_call_Scaffold_fun_MainScreen = state
+    }
+    return state.value
   }
     // Live-literal holder for MainScreen: cached live-literal states and string getters for the
     // stats card, the direction cards and the direction compass text.
