@@ -253,7 +253,7 @@ fun DirectionCompass(
 
                 // Confidence
                 Text(
-                    text = "${(confidence).toInt()}${LiveLiterals.MainScreenKt.String_CompassConfidenceSuffix}",
+                    text = "${confidence.toInt()}${LiveLiterals.MainScreenKt.String_CompassConfidenceSuffix}",
                     color = Color.Gray,
                     fontSize = LiveLiterals.MainScreenKt.Int_CompassConfidenceSp.sp
                 )
