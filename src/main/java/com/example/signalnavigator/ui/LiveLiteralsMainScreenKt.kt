@@ -1936,7 +1936,7 @@ internal object `LiveLiterals$MainScreenKt` {
 
   /**
    * This is 14 sp, the second font size in the DirectionCard inner column. It pairs with the 12 sp
-   * state value above, so editing one key leaves the other text unchanged.
+   * tmp0 value above, so editing one key leaves the other text unchanged.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-DirectionCard", offset = 12777)
   fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_DirectionCard`(): Int {
